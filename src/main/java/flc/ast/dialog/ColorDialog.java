@@ -1,0 +1,167 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.activity.WidgetActivity;
+import flc.ast.databinding.DialogColorBinding;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+import yyzy.zjxzs.ygsy.R;
+
+/**
+ * Bottom dialog for picking a color with three seek bars or a six-digit hex entry. Confirming
+ * passes the parsed color on.
+ */
+public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+
+    /**
+     * Two lowercase hex digits per channel. For example, (255, 0, 0) gives "ff0000".
+     */
+    private static final String COLOR_STRING_FORMAT = "%02x%02x%02x";
+
+    private int red;
+    private int green;
+    private int blue;
+
+    private ColorListener listener;
+
+    public interface ColorListener {
+
+    }
+
+    public ColorDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initView(View view) {
+        // The dialog starts on pure red. Progress is set before the seek bar listeners are
+        // attached, so these calls do not reach onProgressChanged.
+        red = 255;
+        green = 0;
+        blue = 0;
+        ((DialogColorBinding) mDataBinding).redSeekBar.setProgress(red);
+        ((DialogColorBinding) mDataBinding).greenSeekBar.setProgress(green);
+        ((DialogColorBinding) mDataBinding).blueSeekBar.setProgress(blue);
+        ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.rgb(red, green, blue));
+        ((DialogColorBinding) mDataBinding).etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+
+        ((DialogColorBinding) mDataBinding).ivColorCancel.setOnClickListener(this);
+        ((DialogColorBinding) mDataBinding).ivColorConfirm.setOnClickListener(this);
+        ((DialogColorBinding) mDataBinding).ivColorConfirm1.setOnClickListener(this);
+
+        ((DialogColorBinding) mDataBinding).redSeekBar.setOnSeekBarChangeListener(this);
+        ((DialogColorBinding) mDataBinding).greenSeekBar.setOnSeekBarChangeListener(this);
+        ((DialogColorBinding) mDataBinding).blueSeekBar.setOnSeekBarChangeListener(this);
+
+        ((DialogColorBinding) mDataBinding).etColor.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Only a full six-character entry refreshes the preview. The preview color is
+                // built from the red, green and blue fields.
+                if (s.length() == 6) {
+                    ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.parseColor("#" + String.format(COLOR_STRING_FORMAT, red, green, blue)));
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.ivColorCancel:
+                dismiss();
+                break;
+            case R.id.ivColorConfirm:
+            case R.id.ivColorConfirm1:
+                String text = ((DialogColorBinding) mDataBinding).etColor.getText().toString();
+                // Empty input and input shorter than six characters are rejected with separate
+                // toasts before any parsing.
+                if (TextUtils.isEmpty(text)){
+                    ToastUtils.c(R.string.et_color_tips);
+                    return;
+                }
+                if (text.length() < 6){
+                    ToastUtils.c(R.string.color_tips2);
+                    return;
+                }
+                // The dialog closes before the listener receives the color parsed from "#" plus
+                // the entered text.
+                dismiss();
+                if (listener != null) {
+                    ((WidgetActivity.ColorPickerCallback) listener).updateTextColor(Color.parseColor("#" + text));
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Each bar updates only its own channel and label. The preview and hex text are then
+        // rebuilt from all three, and setting etColor also runs afterTextChanged.
+        if (seekBar.getId() == R.id.redSeekBar){
+            red = progress;
+            ((DialogColorBinding) mDataBinding).tvRedValue.setText(red + "");
+        }else if (seekBar.getId() == R.id.greenSeekBar){
+            green = progress;
+            ((DialogColorBinding) mDataBinding).tvGreenValue.setText(green + "");
+        }else if (seekBar.getId() == R.id.blueSeekBar){
+            blue = progress;
+            ((DialogColorBinding) mDataBinding).tvBlueValue.setText(blue + "");
+        }
+        ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.rgb(red, green, blue));
+        ((DialogColorBinding) mDataBinding).etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /**
+     * On confirm the listener is cast to WidgetActivity.ColorPickerCallback, so it must be an
+     * instance of that type.
+     */
+    public void setListener(ColorListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_color;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+}
