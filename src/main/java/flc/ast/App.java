@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
+import flc.ast.utils.AppSettings;
+
 /**
  * The application: sets up the utilities the screens and widgets share.
  */
@@ -13,5 +15,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        AppSettings.init(this);
     }
 }

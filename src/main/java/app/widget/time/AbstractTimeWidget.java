@@ -10,9 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RemoteViews;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.m0;
-import com.blankj.utilcode.util.r0;
 import com.stark.appwidget.lib.AppWidgetViewManager;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
@@ -58,14 +58,14 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 }
             };
             IntentFilter intentFilter = new IntentFilter();
-            r0.a().registerReceiver(timeReceiver, intentFilter);
+            Utils.getApp().registerReceiver(timeReceiver, intentFilter);
         }
     }
 
     @Override
     public void destroy() {
         if (timeReceiver != null) {
-            r0.a().unregisterReceiver(timeReceiver);
+            Utils.getApp().unregisterReceiver(timeReceiver);
             timeReceiver = null;
         }
         if (handler != null) {
@@ -101,8 +101,8 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 // 0 and 2 show the level.
                 BatteryInfo.update(context);
                 // Produces a month-day date such as "03月07日" for March 7.
-                String date1 = m0.c(new SimpleDateFormat("MM月dd日"));
-                String time1 = m0.c(new SimpleDateFormat("HH:mm:ss"));
+                String date1 = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                String time1 = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
 
                 remoteViews10.setTextViewText(R.id.tvTime1Date, date1);
                 e0 settings1 = AppSettings.preferences;
@@ -119,9 +119,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 // The background and frame preferences store drawable resource ids. The defaults
                 // apply until the user picks one.
                 remoteViews10.setInt(R.id.llTime1Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings1.a, "key_time1_bg", R.drawable.time_1));
+                        PrefsUtil.getPrefInt(settings1.a, "key_time1_bg", R.drawable.time_1));
                 remoteViews10.setInt(R.id.rlTime1View, "setBackgroundResource",
-                        PrefUtil.getInt(settings1.a, "key_time1_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings1.a, "key_time1_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews10);
                 break;
             case 1:
@@ -162,9 +162,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews20.setTextColor(R.id.tvTime2Min, Color.parseColor(timeColor));
                 remoteViews20.setTextColor(R.id.tvTime2Sec, Color.parseColor(timeColor));
                 remoteViews20.setInt(R.id.llTime2Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings2.a, "key_time2_bg", R.drawable.time_2_default));
+                        PrefsUtil.getPrefInt(settings2.a, "key_time2_bg", R.drawable.time_2_default));
                 remoteViews20.setInt(R.id.rlTime2View, "setBackgroundResource",
-                        PrefUtil.getInt(settings2.a, "key_time2_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings2.a, "key_time2_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews20);
                 break;
             case 2:
@@ -172,7 +172,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 BatteryInfo.update(context);
                 // EEEE appends the full weekday name in the default locale, for example "03月07日
                 // 星期五".
-                String date3 = m0.c(new SimpleDateFormat("MM月dd日 EEEE"));
+                String date3 = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日 EEEE"));
                 String time3 = DateFormatter.format("HH:mm");
                 e0 settings3 = AppSettings.preferences;
                 String fontColor = settings3.a.getString("key_time3_color", "#6F500A");
@@ -187,9 +187,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews30.setTextColor(R.id.tvTime3Date, Color.parseColor(fontColor));
 
                 remoteViews30.setInt(R.id.llTime3Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings3.a, "key_time3_bg", R.drawable.time_3_default));
+                        PrefsUtil.getPrefInt(settings3.a, "key_time3_bg", R.drawable.time_3_default));
                 remoteViews30.setInt(R.id.rlTime3View, "setBackgroundResource",
-                        PrefUtil.getInt(settings3.a, "key_time3_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings3.a, "key_time3_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews30);
                 break;
             case 3:
@@ -198,7 +198,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String time = DateFormatter.format("HH:mm");
                 // The weekday is a separate label here, while the date uses the numeric form
                 // "03/07".
-                String week = m0.c(new SimpleDateFormat("EEEE"));
+                String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
 
                 remoteViews.setTextViewText(R.id.tvTime4Date, date);
                 e0 settings4 = AppSettings.preferences;
@@ -208,9 +208,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                                         settings4.a.getString("key_time4_color", "#FFFFFF")), 20.0F, "font/ziti5.ttf"));
                 remoteViews.setTextViewText(R.id.tvTime4Week, week);
                 remoteViews.setInt(R.id.llTime4Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings4.a, "key_time4_bg", R.drawable.time_4_default));
+                        PrefsUtil.getPrefInt(settings4.a, "key_time4_bg", R.drawable.time_4_default));
                 remoteViews.setInt(R.id.rlTime4View, "setBackgroundResource",
-                        PrefUtil.getInt(settings4.a, "key_time4_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings4.a, "key_time4_frame", R.drawable.frame_1));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
                 break;
@@ -228,9 +228,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews5.setTextColor(R.id.tvTime5Time, Color.parseColor(fontColor5));
 
                 remoteViews5.setInt(R.id.llTime5Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings5.a, "key_time5_bg", R.drawable.time_5_default));
+                        PrefsUtil.getPrefInt(settings5.a, "key_time5_bg", R.drawable.time_5_default));
                 remoteViews5.setInt(R.id.rlTime5View, "setBackgroundResource",
-                        PrefUtil.getInt(settings5.a, "key_time5_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings5.a, "key_time5_frame", R.drawable.frame_1));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews5);
                 break;
@@ -239,7 +239,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String date6 = DateFormatter.format("MM月dd日");
                 String hour6 = DateFormatter.format("HH");
                 String min6 = DateFormatter.format("mm");
-                String week6 = m0.c(new SimpleDateFormat("EEEE"));
+                String week6 = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 remoteViews6.setTextViewText(R.id.tvTime6Week, week6);
                 remoteViews6.setTextViewText(R.id.tvTime6Date, date6);
                 e0 settings6 = AppSettings.preferences;
@@ -253,9 +253,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews6.setTextColor(R.id.tvTime6Week, Color.parseColor(timeColor6));
 
                 remoteViews6.setInt(R.id.llTime6Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings6.a, "key_time6_bg", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings6.a, "key_time6_bg", R.drawable.frame_1));
                 remoteViews6.setInt(R.id.rlTime6View, "setBackgroundResource",
-                        PrefUtil.getInt(settings6.a, "key_time6_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings6.a, "key_time6_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews6);
                 break;
             case 6:
@@ -291,9 +291,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews7.setTextColor(timeStyleWidget.getWeekViewId(), Color.BLACK);
 
                 remoteViews7.setInt(R.id.llTime7Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings7.a, "key_time7_bg", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings7.a, "key_time7_bg", R.drawable.frame_1));
                 remoteViews7.setInt(R.id.rlTime7View, "setBackgroundResource",
-                        PrefUtil.getInt(settings7.a, "key_time7_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings7.a, "key_time7_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews7);
                 break;
             default:
@@ -310,9 +310,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews8.setTextViewText(R.id.tvTime8Time, time8);
                 remoteViews8.setTextViewText(R.id.tvTime8Week, week8);
                 remoteViews8.setInt(R.id.llTime8Bg, "setBackgroundResource",
-                        PrefUtil.getInt(settings8.a, "key_time8_bg", R.drawable.frame_2));
+                        PrefsUtil.getPrefInt(settings8.a, "key_time8_bg", R.drawable.frame_2));
                 remoteViews8.setInt(R.id.rlTime8View, "setBackgroundResource",
-                        PrefUtil.getInt(settings8.a, "key_time8_frame", R.drawable.frame_1));
+                        PrefsUtil.getPrefInt(settings8.a, "key_time8_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews8);
                 break;
         }

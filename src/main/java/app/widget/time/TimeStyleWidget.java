@@ -1,6 +1,7 @@
 package app.widget.time;
 
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.annotations.Expose;
 
 import yyzy.zjxzs.ygsy.R;
 
@@ -8,6 +9,7 @@ import yyzy.zjxzs.ygsy.R;
  * A clock widget whose layout is chosen by an immutable style index.
  */
 public class TimeStyleWidget extends AbstractTimeWidget {
+    @Expose
     public final int style;
 
     public TimeStyleWidget(int appWidgetId, int style) {
@@ -20,7 +22,7 @@ public class TimeStyleWidget extends AbstractTimeWidget {
      * uses the tvTime7 ids.
      */
     public int getWeekViewId() {
-        String week = m0.b(m0.h(System.currentTimeMillis(), m0.d("yyyy-MM-dd HH:mm:ss")));
+        String week = TimeUtils.getChineseWeek(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")));
         switch (style) {
             case 1:
                 // Every branch returns, so case 1 never falls into the outer default.

@@ -155,7 +155,7 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
                 // The stored package is what confirmShortcut targets. The label is prefilled from
                 // it but stays editable.
                 mPackageName = packageName;
-                mEtName.setText(AppUtils.e(mPackageName));
+                mEtName.setText(AppUtils.getAppName(mPackageName));
                 mIvIcon.setImageDrawable(AppUtils.getAppIcon(mPackageName));
             }
 
@@ -176,12 +176,12 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
      */
     private void confirmShortcut(View v) {
         if (TextUtils.isEmpty(mPackageName)) {
-            ToastUtils.c(R.string.please_sel_app);
+            ToastUtils.showShort(R.string.please_sel_app);
             return;
         }
         String label = mEtName.getText().toString();
         if (TextUtils.isEmpty(label)) {
-            ToastUtils.c(R.string.please_input_name);
+            ToastUtils.showShort(R.string.please_input_name);
             return;
         }
         IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(mIvNewIcon.getDrawable()));
@@ -192,8 +192,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
             mChangeIconDialog.dismiss();
             DialogUtil.asConfirm(mContext, "", getString(R.string.add_desktop_success), getString(R.string.known_name), null);
         } else {
-            ToastUtils.b(R.string.shortcut_permission_tips);
-            AppUtils.i();
+            ToastUtils.showLong(R.string.shortcut_permission_tips);
+            AppUtils.launchAppDetailsSettings();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.cartoonutil.lib.BaseController;
 import com.stark.cartoonutil.lib.CartoonsController;
 
@@ -104,7 +105,7 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
             newWidth = width;
             newHeight = height;
         }
-        return ImageUtils.k(sBitmap, newWidth, newHeight, false);
+        return ImageUtils.scale(sBitmap, newWidth, newHeight, false);
     }
 
     private void cartoon() {
@@ -119,6 +120,10 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
 
         showDialog(getString(R.string.handling));
         cartoonsController.applyCartoonsModel(new BaseController.ApplyCallback() {
+            @Override
+            public void onApplied(boolean success) {
+                dismissDialog();
+            }
         });
 
     }
@@ -170,7 +175,11 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
                 float ratioToStage = mDataBinding.cartoonImage.getWidth() * 1.0f / mDataBinding.cartoonImage.getHeight();
                 showDialog(getString(R.string.handling));
                 cartoonsController.save(ratioToStage, imgSavePath, new BaseController.DialogCallback() {
-
+                    @Override
+                    public void onResult(boolean success, String savePath) {
+                        dismissDialog();
+                        ToastUtils.showShort(success ? getString(R.string.cartoon_saved, savePath) : getString(R.string.save_album_fail));
+                    }
                 });
             }
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.r0;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -46,7 +46,7 @@ public class PicPosterActivity extends BaseAc<ActivityPicPosterBinding> {
         // Both request codes, 200 and 201, take this path and requestCode is not checked. Any OK
         // result adds whatever PicPosterActivity.sBitmap holds at that moment to the sticker view.
         if (resultCode == Activity.RESULT_OK) {
-            mDataBinding.stickerView.a(sBitmap);
+            mDataBinding.stickerView.addSticker(sBitmap);
         }
     }
 
@@ -68,7 +68,7 @@ public class PicPosterActivity extends BaseAc<ActivityPicPosterBinding> {
                     SelectPicActivity.isHmBodySegBmp = true;
                     startActivityForResult(new Intent(mContext, SelectPicActivity.class), 200);
                 } else {
-                    mDataBinding.flImage.setBackground(new BitmapDrawable(r0.a().getResources(), bitmap));
+                    mDataBinding.flImage.setBackground(new BitmapDrawable(Utils.getApp().getResources(), bitmap));
                 }
             }
         });
@@ -84,7 +84,7 @@ public class PicPosterActivity extends BaseAc<ActivityPicPosterBinding> {
                     SelectPicActivity.isAdd = true;
                     startActivityForResult(new Intent(mContext, SelectPicActivity.class), 201);
                 } else {
-                    mDataBinding.stickerView.a(bitmap);
+                    mDataBinding.stickerView.addSticker(bitmap);
                 }
             }
         });
@@ -94,7 +94,7 @@ public class PicPosterActivity extends BaseAc<ActivityPicPosterBinding> {
         cartFragment.setCallBack(new StickerFragment.StickerCallback() {
             @Override
             public void onStickerSelected(Bitmap bitmap) {
-                mDataBinding.stickerView.a(bitmap);
+                mDataBinding.stickerView.addSticker(bitmap);
             }
         });
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -49,6 +49,14 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
     public List<Bitmap> mBmpList;
 
     /**
+     * What PuzzleFragment's callback must be: the tapped layout's kind (0 slant, 1 straight) and
+     * theme.
+     */
+    public interface PicPuzzleCallback extends PuzzleFragment.PuzzleCallback {
+        void onClickLayout(int type, int theme);
+    }
+
+    /**
      * Glide's blocking get is only valid off the main thread, so this is called from the
      * background step. The fallback decodes the whole file and stretches it to exactly w by h,
      * without keeping the aspect ratio.
@@ -72,7 +80,7 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
     private void showPreview(View view) {
         mDataBinding.stickerView.setShowHelpToolFlag(false);
         mDataBinding.textStickerView.setShowHelpBox(false);
-        PreviewActivity.sBitmap =s.l(mDataBinding.puzzleContainer);
+        PreviewActivity.sBitmap =ImageUtils.view2Bitmap(mDataBinding.flImage);
         startActivity(PreviewActivity.class);
     }
 
@@ -102,7 +110,7 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
                 dismissDialog();
                 // Posting queues the setup on the view's UI thread as a later message, instead of
                 // running it inside this result callback.
-                mDataBinding.puzzleView.post(new PuzzleSetupTask(this));
+                mDataBinding.puzzleView.post(new PuzzleSetupTask(PicPuzzleActivity.this));
             }
         });
     }
@@ -114,19 +122,25 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent1(mDataBinding.event1Layout);
         // Created here because initData starts the background fill of this list.
         mBmpList = new ArrayList<>();
 
-        mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.ivPreview.setOnClickListener(this::showPreview);
+        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.nextIcon.setOnClickListener(this::showPreview);
         final String[] tabNames = getResources().getStringArray(R.array.puzzle_tab);
 
         final List<Fragment> fragments = new ArrayList<>();
         // The puzzle tab may offer at most as many slots as there are chosen pictures.
         int maxPuzzleCount = sPicList.size();
         PuzzleFragment puzzleFragment = new PuzzleFragment(maxPuzzleCount);
-        puzzleFragment.setCallBack(new PuzzleFragment.PuzzleCallback() {
+        puzzleFragment.setCallBack(new PicPuzzleCallback() {
+            @Override
+            public void onClickLayout(int type, int theme) {
+                // The new layout starts empty, so the loaded bitmaps are put in again.
+                mDataBinding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, sPicList.size(), theme));
+                mDataBinding.puzzleView.addPieces(mBmpList);
+            }
         });
 
         FrameFragment lineFrameFragment = new FrameFragment();

@@ -72,7 +72,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
     private void download() {
         showDialog(getString(R.string.saving));
         Downloader.newTask(this)
-                .url(sBeanList.get(mDataBinding.viewPager.getCurrentItem()).getUrl())
+                .url(sBeanList.get(mDataBinding.pager.getCurrentItem()).getUrl())
                 .saveToPublic(true)
                 .fileName(System.currentTimeMillis() + ".jpg")
                 .start(mCallback);
@@ -84,7 +84,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
     private void saveToPrivate() {
         showDialog(getString(R.string.handling));
         Downloader.newTask(this)
-                .url(sBeanList.get(mDataBinding.viewPager.getCurrentItem()).getUrl())
+                .url(sBeanList.get(mDataBinding.pager.getCurrentItem()).getUrl())
                 .start(mCallback);
     }
 
@@ -113,7 +113,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
                         @Override
                         public void onResult(boolean success) {
                             dismissDialog();
-                            ToastUtils.d(success ? "壁纸设置成功" : "壁纸设置失败");
+                            ToastUtils.showShort(success ? "壁纸设置成功" : "壁纸设置失败");
                         }
 
                         @Override
@@ -126,7 +126,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
                     RxUtil.create(new WallpaperSetTask(uri, callback));
                     break;
                 case 2:
-                    ToastUtils.d(getText(R.string.save_sys_gallery_tip));
+                    ToastUtils.showShort(getText(R.string.save_sys_gallery_tip));
                     break;
             }
         }
@@ -134,7 +134,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
         @Override
         public void onFail(FailCause failDesc) {
             dismissDialog();
-            ToastUtils.d(failDesc.toString());
+            ToastUtils.showShort(failDesc.toString());
         }
     };
 
@@ -153,22 +153,22 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
         }
         mManager = CollectManager.sInstance;
 
-        mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.ivDownload.setOnClickListener(this);
-        mDataBinding.ivSetWallpaper.setOnClickListener(this);
-        mDataBinding.ivFx.setOnClickListener(this);
-        mDataBinding.tvCollect.setOnClickListener(this);
+        mDataBinding.backView.setOnClickListener(this);
+        mDataBinding.downloadView.setOnClickListener(this);
+        mDataBinding.setWallpaperView.setOnClickListener(this);
+        mDataBinding.fxView.setOnClickListener(this);
+        mDataBinding.collectText.setOnClickListener(this);
 
-        mDataBinding.viewPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+        mDataBinding.pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         StkProviderMultiAdapter<StkResBean> adapter = new WallpaperAdapter();
-        mDataBinding.viewPager.setAdapter(adapter);
-        mDataBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mDataBinding.pager.setAdapter(adapter);
+        mDataBinding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // the shown collect count is a random number
-                mDataBinding.tvCollect.setText(MathUtil.randomInt(999, 9999) + "收藏");
+                mDataBinding.collectText.setText(MathUtil.randomInt(999, 9999) + "收藏");
                 // The selected state shows whether this page's item is already collected.
-                mDataBinding.tvCollect.setSelected(mManager.isCollect(sBeanList.get(position)));
+                mDataBinding.collectText.setSelected(mManager.isCollect(sBeanList.get(position)));
             }
         });
         adapter.setList(sBeanList);
@@ -176,7 +176,7 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
 
     @Override
     public void initData() {
-        mDataBinding.viewPager.setCurrentItem(sIndex);
+        mDataBinding.pager.setCurrentItem(sIndex);
     }
 
     @Override
@@ -207,15 +207,15 @@ public class WallpaperActivity extends BaseNoModelActivity<ActivityWallpaperBind
                 checkPermissions();
                 break;
             case R.id.tvCollect:
-                StkResBean bean = sBeanList.get(mDataBinding.viewPager.getCurrentItem());
+                StkResBean bean = sBeanList.get(mDataBinding.pager.getCurrentItem());
                 // Toggles from the shown state, then re-reads the manager so the view matches what
                 // is stored.
-                if (mDataBinding.tvCollect.isSelected()) {
+                if (mDataBinding.collectText.isSelected()) {
                     mManager.del(bean);
                 } else {
                     mManager.add(bean);
                 }
-                mDataBinding.tvCollect.setSelected(mManager.isCollect(bean));
+                mDataBinding.collectText.setSelected(mManager.isCollect(bean));
                 break;
         }
     }

@@ -102,11 +102,11 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
                 // Empty input and input shorter than six characters are rejected with separate
                 // toasts before any parsing.
                 if (TextUtils.isEmpty(text)){
-                    ToastUtils.c(R.string.et_color_tips);
+                    ToastUtils.showShort(R.string.et_color_tips);
                     return;
                 }
                 if (text.length() < 6){
-                    ToastUtils.c(R.string.color_tips2);
+                    ToastUtils.showShort(R.string.color_tips2);
                     return;
                 }
                 // The dialog closes before the listener receives the color parsed from "#" plus

@@ -130,7 +130,7 @@ public class FrameFragment extends BaseNoModelFragment<FragmentFrameBinding> {
         // Whitespace-only input trims to empty and gets the toast instead of being submitted.
         String text = mDataBinding.etText.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
-            ToastUtils.c(R.string.please_add_txt);
+            ToastUtils.showShort(R.string.please_add_txt);
             return;
         }
 

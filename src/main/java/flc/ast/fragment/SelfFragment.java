@@ -17,7 +17,7 @@ import com.stark.appwidget.lib.AppWidgetAdder;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import flc.ast.activity.CustomIconActivity;
-import flc.ast.activity.DateFormats;
+import flc.ast.activity.DateFormatter;
 import flc.ast.activity.IconActivity;
 import flc.ast.activity.TextImageLoader;
 import flc.ast.activity.WidgetActivity;
@@ -197,10 +197,10 @@ public class SelfFragment extends BaseNoModelFragment<FragmentSelfBinding> {
 
         //处理日历
         String nowFullDate = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
-        String nowDayOfWeek = DateFormats.formatNow("E");
-        String dayOfMonth = DateFormats.formatNow("dd");
+        String nowDayOfWeek = DateFormatter.format("E");
+        String dayOfMonth = DateFormatter.format("dd");
         // Month is padded the same way, so month 3 gives "03月" after the four-digit year and 年.
-        String yearMonth = DateFormats.formatNow("yyyy年MM月");
+        String yearMonth = DateFormatter.format("yyyy年MM月");
         CalendarDate cd = new CalendarDate(new Date());
 
         mDataBinding.includeCalender.calender1.tvTime.setText(nowFullDate);
@@ -350,7 +350,7 @@ public class SelfFragment extends BaseNoModelFragment<FragmentSelfBinding> {
         BaseAppWidgetView result = null;
         // The success toast is shown on every call, before the layout is checked, so it also
         // appears for layouts handled by the default branch.
-        ToastUtils.c(R.string.create_suc);
+        ToastUtils.showShort(R.string.create_suc);
         // Each layout maps to a widget class and a style index. Countdown, interest and calendar
         // indices start at 0, while the listed time layouts run 1 to 7, leaving index 0 to the
         // default branch.

@@ -8,6 +8,7 @@ import android.widget.RemoteViews;
 
 import com.bigkoo.pickerview.utils.LunarCalendar;
 import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.annotations.Expose;
 
 import flc.ast.utils.AppSettings;
 
@@ -28,6 +29,7 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
     /**
      * 控件样式
      */
+    @Expose
     public final int variant;
 
     /**

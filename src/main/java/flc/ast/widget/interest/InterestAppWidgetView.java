@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.graphics.Color;
 import android.widget.RemoteViews;
 
+import androidx.core.content.ContextCompat;
+
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.annotations.Expose;
 import com.stark.appwidget.lib.AppWidgetViewManager;
@@ -57,7 +59,7 @@ public abstract class InterestAppWidgetView extends BaseAppWidgetView {
             };
             IntentFilter filter = new IntentFilter(clickAction);
 
-            Utils.getApp().registerReceiver(receiver, filter);
+            ContextCompat.registerReceiver(Utils.getApp(), receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 

@@ -1,0 +1,85 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import yyzy.zjxzs.ygsy.R;
+
+public class IncludeInterestBindingImpl extends IncludeInterestBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vLine, 1);
+        sViewsWithIds.put(R.id.llIncludeInterest1, 2);
+        sViewsWithIds.put(R.id.llIncludeInterest2, 3);
+        sViewsWithIds.put(R.id.llIncludeInterest3, 4);
+        sViewsWithIds.put(R.id.llIncludeInterest4, 5);
+        sViewsWithIds.put(R.id.llIncludeInterest5, 6);
+        sViewsWithIds.put(R.id.llIncludeInterest6, 7);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public IncludeInterestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private IncludeInterestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[3]
+                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[5]
+                , (LinearLayout) bindings[6]
+                , (LinearLayout) bindings[7]
+                , (View) bindings[1]
+        );
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

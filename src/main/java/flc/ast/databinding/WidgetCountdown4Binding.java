@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WidgetCountdown4Binding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvCountdown4Day;
+    @NonNull
+    public final TextView tvCountdown4Text;
+
+    public WidgetCountdown4Binding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvCountdown4Day
+            , TextView tvCountdown4Text
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCountdown4Day = tvCountdown4Day;
+        this.tvCountdown4Text = tvCountdown4Text;
+    }
+}
