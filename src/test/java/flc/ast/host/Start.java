@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class Start {
         String cls = "Home".equals(screen) ? "flc.ast.HomeActivity" : "flc.ast.activity." + screen + "Activity";
         Activity activity = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class)).setup().get();
         View root = activity.getWindow().getDecorView();
-        // Settles when the texts and views on the screen stop changing (network lists, images), at most 15 s.
+        // Settles when the texts, views and shown images stop changing (network lists, images), at most 15 s.
         String last = "";
         int same = 0;
         for (long end = System.currentTimeMillis() + 15000; same < 5 && System.currentTimeMillis() < end; ) {
@@ -70,7 +71,7 @@ public class Start {
     }
 
     private static int count(View view) {
-        int n = 1;
+        int n = view instanceof ImageView && ((ImageView) view).getDrawable() != null ? 2 : 1;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 n += count(((ViewGroup) view).getChildAt(i));
