@@ -15,6 +15,7 @@ import flc.ast.fragment.CreateFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.SelfFragment;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import yyzy.zjxzs.ygsy.R;
 
@@ -42,12 +42,6 @@ public class HomeActivityTest {
         mActivity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idle();
-        }
-    }
 
     private Fragment shownPage() {
         shadowOf(getMainLooper()).idle();
@@ -74,11 +68,11 @@ public class HomeActivityTest {
     @Test
     public void wallpaperPageOpensTheWallpaperAndTheCollection() throws Exception {
         RecyclerView rv = mActivity.findViewById(R.id.rvList);
-        await(() -> rv.getAdapter().getItemCount() > 0);
+        Wait.until(() -> rv.getAdapter().getItemCount() > 0);
         assertEquals(4, rv.getAdapter().getItemCount());
         View item = rv.findViewHolderForAdapterPosition(2).itemView;
         ImageView thumb = item.findViewById(R.id.ivImage);
-        await(() -> thumb.getDrawable() != null);
+        Wait.until(() -> thumb.getDrawable() != null);
         assertEquals(View.GONE, item.findViewById(R.id.ivCollect).getVisibility());
         item.performClick();
         Intent next = shadowOf(mActivity).getNextStartedActivity();

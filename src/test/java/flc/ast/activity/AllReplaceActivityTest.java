@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.bean.IconTypeBean;
 import flc.ast.host.AppsHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.IconActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +51,7 @@ public class AllReplaceActivityTest {
         Dialog lib = ShadowDialog.getLatestDialog();
         RecyclerView apps = lib.findViewById(R.id.rvList);
         // the system tab loads first; wait for it before switching
-        await(() -> apps.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> apps.findViewHolderForAdapterPosition(0) != null);
         ((TabLayout) lib.findViewById(R.id.tabLayout)).getTabAt(tab).select();
         for (long end = System.currentTimeMillis() + 10000; lib.isShowing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(getMainLooper()).idle();
@@ -72,21 +72,21 @@ public class AllReplaceActivityTest {
         IconActivity.sBean = new IconTypeBean("热门", "http://api.iconstore.example/api/tag/getTagResourceList/TTPsQfJgMsq");
         IconActivity icons = Robolectric.buildActivity(IconActivity.class).setup().get();
         RecyclerView grid = icons.findViewById(R.id.rvList);
-        await(() -> grid.getAdapter().getItemCount() == 4);
+        Wait.until(() -> grid.getAdapter().getItemCount() == 4);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         icons.findViewById(R.id.ivUseAll).performClick();
         AllReplaceActivity activity = Robolectric.buildActivity(AllReplaceActivity.class,
                 shadowOf(icons).getNextStartedActivity()).setup().get();
 
         RecyclerView rows = activity.findViewById(R.id.rvList);
-        await(() -> rows.getChildCount() == 4);
+        Wait.until(() -> rows.getChildCount() == 4);
         pickApp(rows, 0, 1, AppsHost.DOWNLOADED_APP_NAME);
         pickApp(rows, 2, 0, AppsHost.SYSTEM_APP_NAME);
         assertEquals(AppsHost.DOWNLOADED_APP_NAME, ((EditText) row(rows, 0).findViewById(R.id.etName)).getText().toString());
         ((EditText) row(rows, 2).findViewById(R.id.etName)).setText("计算");
         for (int i = 0; i < 4; i++) {
             ImageView icon = row(rows, i).findViewById(R.id.ivIconSrc);
-            await(() -> icon.getDrawable() != null);
+            Wait.until(() -> icon.getDrawable() != null);
         }
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.ivApplyIcon).performClick();

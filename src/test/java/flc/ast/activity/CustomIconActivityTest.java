@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.HomeActivity;
 import flc.ast.host.AppsHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.IconActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +70,7 @@ public class CustomIconActivityTest {
         CustomIconActivity activity = Robolectric.buildActivity(CustomIconActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView apps = activity.findViewById(R.id.rvList);
-        await(() -> apps.getChildCount() == 1);
+        Wait.until(() -> apps.getChildCount() == 1);
 
         // album: the gallery (played here) answers the pick, the crop screen crops
         apps.getChildAt(0).performClick();
@@ -102,11 +102,11 @@ public class CustomIconActivityTest {
         apps.getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivIconLib).performClick();
         RecyclerView icons = ShadowDialog.getLatestDialog().findViewById(R.id.rvList);
-        await(() -> icons.getChildCount() == 4 && ((ImageView) icons.getChildAt(1).findViewById(R.id.ivIcon)).getDrawable() != null);
+        Wait.until(() -> icons.getChildCount() == 4 && ((ImageView) icons.getChildAt(1).findViewById(R.id.ivIcon)).getDrawable() != null);
         int served = ((BitmapDrawable) ((ImageView) icons.getChildAt(1).findViewById(R.id.ivIcon)).getDrawable()).getBitmap().getPixel(5, 5);
         icons.getChildAt(1).performClick();
         ImageView newIcon = named.findViewById(R.id.ivNewIcon);
-        await(() -> newIcon.getDrawable() != null);
+        Wait.until(() -> newIcon.getDrawable() != null);
         ((EditText) named.findViewById(R.id.etName)).setText("算");
         named.findViewById(R.id.ivConfirm).performClick();
         shadowOf(getMainLooper()).idle();

@@ -23,9 +23,9 @@ import flc.ast.HomeActivity;
 import flc.ast.fragment.SelfFragment;
 import flc.ast.host.AppsHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,15 +68,6 @@ public class IconActivityTest {
         }
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
-    }
 
     private static View item(RecyclerView rv, int position) {
         return rv.findViewHolderForAdapterPosition(position).itemView;
@@ -93,13 +84,13 @@ public class IconActivityTest {
 
     /** Taps category row `row` and starts the screen it asks for. */
     private IconActivity openCategory(int row) throws InterruptedException {
-        await(() -> mRows.findViewHolderForAdapterPosition(row) != null);
+        Wait.until(() -> mRows.findViewHolderForAdapterPosition(row) != null);
         item(mRows, row).performClick();
         Intent next = shadowOf(mHome).getNextStartedActivity();
         assertEquals(IconActivity.class.getName(), next.getComponent().getClassName());
         IconActivity activity = Robolectric.buildActivity(IconActivity.class, next).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rvList);
-        await(() -> grid.getAdapter().getItemCount() > 0 && grid.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> grid.getAdapter().getItemCount() > 0 && grid.findViewHolderForAdapterPosition(0) != null);
         return activity;
     }
 
@@ -108,7 +99,7 @@ public class IconActivityTest {
         item(activity.findViewById(R.id.rvList), 0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView newIcon = dialog.findViewById(R.id.ivNewIcon);
-        await(() -> newIcon.getDrawable() != null);
+        Wait.until(() -> newIcon.getDrawable() != null);
         return dialog;
     }
 
@@ -117,11 +108,11 @@ public class IconActivityTest {
         dialog.findViewById(R.id.ivIcon).performClick();
         Dialog lib = ShadowDialog.getLatestDialog();
         RecyclerView apps = lib.findViewById(R.id.rvList);
-        await(() -> apps.getAdapter().getItemCount() > 0 && apps.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> apps.getAdapter().getItemCount() > 0 && apps.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, apps.getAdapter().getItemCount());
         assertEquals(AppsHost.SYSTEM_APP_NAME, ((TextView) item(apps, 0).findViewById(R.id.tvName)).getText().toString());
         ((TabLayout) lib.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        await(() -> appView(apps, AppsHost.DOWNLOADED_APP_NAME) != null);
+        Wait.until(() -> appView(apps, AppsHost.DOWNLOADED_APP_NAME) != null);
         appView(apps, AppsHost.DOWNLOADED_APP_NAME).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(lib.isShowing());
@@ -149,7 +140,7 @@ public class IconActivityTest {
     @Test
     public void categoriesShowServedIconsAndOpenTheirIconScreen() throws Exception {
         assertEquals(6, mRows.getAdapter().getItemCount());
-        await(() -> mRows.findViewHolderForAdapterPosition(0) != null && rowIcons(0).getChildCount() == 4
+        Wait.until(() -> mRows.findViewHolderForAdapterPosition(0) != null && rowIcons(0).getChildCount() == 4
                 && ((ImageView) rowIcons(0).getChildAt(3).findViewById(R.id.ivIconTabItemImg)).getDrawable() != null);
         assertEquals("热门", ((TextView) item(mRows, 0).findViewById(R.id.tvIconTypeItemName)).getText().toString());
         // the fourth icon of the first tag: its colour, as served
@@ -164,7 +155,7 @@ public class IconActivityTest {
         assertEquals("简约", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView grid = activity.findViewById(R.id.rvList);
         assertEquals(4, grid.getAdapter().getItemCount());
-        await(() -> ((ImageView) item(grid, 0).findViewById(R.id.ivIcon)).getDrawable() != null);
+        Wait.until(() -> ((ImageView) item(grid, 0).findViewById(R.id.ivIcon)).getDrawable() != null);
         assertEquals(Color.rgb(60, 170, 60), colorOf(item(grid, 0).findViewById(R.id.ivIcon)));
     }
 

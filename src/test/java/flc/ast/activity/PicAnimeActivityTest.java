@@ -19,6 +19,7 @@ import com.stark.cartoonutil.lib.gl.GLImageView;
 import flc.ast.HomeActivity;
 import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,6 @@ import stark.common.basic.utils.FastClickUtil;
 import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.PicPuzzleActivityTest.await;
 import static flc.ast.activity.PicPuzzleActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,13 +78,13 @@ public class PicAnimeActivityTest {
         home.findViewById(R.id.ivAnime).performClick();
         SelectPicActivity select = next(home, SelectPicActivity.class);
         RecyclerView album = select.findViewById(R.id.rvAlbum);
-        await(() -> album.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> album.findViewHolderForAdapterPosition(0) != null);
         RecyclerView grid = album.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvPhoneAlbumChild);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         mAnime = next(select, PicAnimeActivity.class);
         // the cartoon look replaces the source on the cartoon view, and the "handling" dialog closes
         GLImageView cartoon = mAnime.findViewById(R.id.glImgView);
-        await(() -> cartoon.getDrawable() instanceof BitmapDrawable
+        Wait.until(() -> cartoon.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) cartoon.getDrawable()).getBitmap() != cartoon.getImageSrc());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -115,7 +115,7 @@ public class PicAnimeActivityTest {
     public void cartoonIsSavedAsAPng() throws Exception {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         mAnime.findViewById(R.id.ivNext).performClick();
-        await(() -> toastText().startsWith("已保存到 "));
+        Wait.until(() -> toastText().startsWith("已保存到 "));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         String path = toastText().substring(5);
         assertTrue(path.endsWith(".png"));

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.HomeActivity;
 import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.PicPuzzleActivityTest.await;
 import static flc.ast.activity.PicPuzzleActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class PicPosterActivityTest {
         home.findViewById(R.id.ivPoster).performClick();
         SelectPicActivity select = next(home, SelectPicActivity.class);
         RecyclerView album = select.findViewById(R.id.rvAlbum);
-        await(() -> album.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> album.findViewHolderForAdapterPosition(0) != null);
         RecyclerView grid = album.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvPhoneAlbumChild);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();  // the green picture
 

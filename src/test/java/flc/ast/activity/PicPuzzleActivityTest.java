@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.HomeActivity;
 import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 import yyzy.zjxzs.ygsy.R;
 
@@ -41,13 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h800dp")
 public class PicPuzzleActivityTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idle();
-        }
-        shadowOf(getMainLooper()).idle();
-    }
 
     /** Builds the screen that from last started, as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
@@ -89,7 +82,7 @@ public class PicPuzzleActivityTest {
         home.findViewById(R.id.ivPuzzle).performClick();
         SelectPicActivity select = next(home, SelectPicActivity.class);
         RecyclerView album = select.findViewById(R.id.rvAlbum);
-        await(() -> album.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> album.findViewHolderForAdapterPosition(0) != null);
         RecyclerView grid = album.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvPhoneAlbumChild);
         // Newest first: blue, green, red.
         for (int i = 0; i < 3; i++) {
@@ -98,7 +91,7 @@ public class PicPuzzleActivityTest {
         select.findViewById(R.id.tvNext).performClick();
 
         PicPuzzleActivity puzzle = next(select, PicPuzzleActivity.class);
-        await(() -> puzzle.mBmpList.size() == 3 && !ShadowDialog.getLatestDialog().isShowing());
+        Wait.until(() -> puzzle.mBmpList.size() == 3 && !ShadowDialog.getLatestDialog().isShowing());
         tapItem(puzzle, 0, 3);  // straight layout, theme 1: three rows
         tapItem(puzzle, 1, 6);  // border #FFB000
         ((SeekBar) page(puzzle, 1).getView().findViewById(R.id.sb)).setProgress(10);

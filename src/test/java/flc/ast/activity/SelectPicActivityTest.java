@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.HomeActivity;
 import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.PicPuzzleActivityTest.await;
 import static flc.ast.activity.PicPuzzleActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +55,7 @@ public class SelectPicActivityTest {
     /** The day's grid once the gallery has loaded (all three pictures are from today). */
     private static RecyclerView grid(Activity activity) throws InterruptedException {
         RecyclerView album = activity.findViewById(R.id.rvAlbum);
-        await(() -> album.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> album.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, album.getAdapter().getItemCount());
         return album.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvPhoneAlbumChild);
     }

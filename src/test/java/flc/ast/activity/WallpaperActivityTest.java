@@ -13,6 +13,7 @@ import flc.ast.HomeActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
+import flc.ast.host.Wait;
 import flc.ast.host.WallpaperHost;
 import flc.ast.utils.CollectManager;
 
@@ -33,7 +34,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stark.common.bean.StkResBean;
 
@@ -62,14 +62,6 @@ public class WallpaperActivityTest {
         CollectManager.sInstance = null;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(getMainLooper()).idle();
-        }
-    }
 
     /** A tap at a person's pace: FastClickUtil drops a second tap within half a second. */
     private static void tap(View view) {
@@ -117,7 +109,7 @@ public class WallpaperActivityTest {
     public void collectedInWallpaperIsListedAfterRestartAndUncollectedThere() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView grid = home.findViewById(R.id.rvList);
-        await(() -> grid.getAdapter().getItemCount() > 0);
+        Wait.until(() -> grid.getAdapter().getItemCount() > 0);
         layout(home.getWindow().getDecorView());
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         WallpaperActivity wallpaper = Robolectric.buildActivity(WallpaperActivity.class,
@@ -150,7 +142,7 @@ public class WallpaperActivityTest {
     public void shareSendsTheDownloadedPicture() throws Exception {
         WallpaperActivity activity = open("wallpaper3.png");
         tap(activity.findViewById(R.id.ivFx));
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
@@ -162,7 +154,7 @@ public class WallpaperActivityTest {
     public void setWallpaperReachesTheWallpaperManager() throws Exception {
         WallpaperActivity activity = open("wallpaper1.png");
         tap(activity.findViewById(R.id.ivSetWallpaper));
-        await(() -> "壁纸设置成功".equals(lastToast()));
+        Wait.until(() -> "壁纸设置成功".equals(lastToast()));
         assertTrue(WallpaperHost.sWallpaper.sameAs(BitmapFactory.decodeFile("stubs/data/wallpaper/wallpaper1.png")));
     }
 
@@ -171,7 +163,7 @@ public class WallpaperActivityTest {
         File gallery = GalleryHost.install();
         WallpaperActivity activity = open("wallpaper4.png");
         tap(activity.findViewById(R.id.ivDownload));
-        await(() -> "已保存到系统相册".equals(lastToast()));
+        Wait.until(() -> "已保存到系统相册".equals(lastToast()));
         boolean found = false;
         for (File f : gallery.listFiles()) {
             found |= Arrays.equals(served("wallpaper4.png"), Files.readAllBytes(f.toPath()));
@@ -183,7 +175,7 @@ public class WallpaperActivityTest {
     public void failedDownloadIsReported() throws Exception {
         WallpaperActivity activity = open("missing.png");
         tap(activity.findViewById(R.id.ivFx));
-        await(() -> lastToast() != null);
+        Wait.until(() -> lastToast() != null);
         assertEquals("下载失败：HTTP 404", lastToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
