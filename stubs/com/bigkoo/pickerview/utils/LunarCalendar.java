@@ -10,7 +10,7 @@ public class LunarCalendar {
 
     /**
      * Returns {year, month, day} of the solar date of a lunar date (month 1 to 12, leap month
-     * flagged). A day past the month's end runs on into the next month.
+     * flagged). A day past the month's end is taken as the month's last day.
      */
     public static int[] lunarToSolar(int lunarYear, int lunarMonth, int lunarDay, boolean isLeapMonth) {
         ChineseCalendar lunar = new ChineseCalendar();
@@ -22,6 +22,10 @@ public class LunarCalendar {
         lunar.set(ChineseCalendar.DAY_OF_MONTH, lunarDay);
         Calendar solar = Calendar.getInstance();
         solar.setTimeInMillis(lunar.getTimeInMillis());
+        if (lunar.get(ChineseCalendar.DAY_OF_MONTH) != lunarDay) {
+            // Ran on into the next month: back to the month's last day.
+            solar.add(Calendar.DAY_OF_MONTH, -lunar.get(ChineseCalendar.DAY_OF_MONTH));
+        }
         return new int[]{solar.get(Calendar.YEAR), solar.get(Calendar.MONTH) + 1, solar.get(Calendar.DAY_OF_MONTH)};
     }
 }

@@ -79,10 +79,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only a full six-character entry refreshes the preview. The preview color is
-                // built from the red, green and blue fields.
+                // Only a full six-character entry refreshes the preview, with the typed color.
                 if (s.length() == 6) {
-                    ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.parseColor("#" + String.format(COLOR_STRING_FORMAT, red, green, blue)));
+                    ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.parseColor("#" + s));
                 }
             }
         });

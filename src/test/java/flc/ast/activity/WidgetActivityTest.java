@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -100,6 +101,7 @@ public class WidgetActivityTest {
         clickItem(editor, R.id.recyclerView1, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.codHex)).setText("00ff00");
+        assertEquals(0xFF00FF00, ((ColorDrawable) dialog.findViewById(R.id.colorView).getBackground()).getColor());
         dialog.findViewById(R.id.ivColorConfirm).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(0xFF00FF00, ((TextView) preview.findViewById(R.id.tvTime3Date)).getCurrentTextColor());

@@ -167,20 +167,18 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 }
                 //日期
                 String date3 = AppSettings.preferences.a.getString("key_countdown3_date", "");
-                // With no stored date, the target is the solar date of lunar month 12 day 30 in
-                // the year after the current one. That lets this default follow the lunar calendar
-                // instead of a fixed month-day string.
+                // With no stored date, the target is the solar date of lunar month 12 day 30 (the
+                // regular month) of the lunar year in progress: the current year once its lunar
+                // new year has come, the year before until then. That lets this default follow the
+                // lunar calendar instead of a fixed month-day string.
                 if (TextUtils.isEmpty(date3)) {
                     String nowYear = TimeUtils.getNowString(new SimpleDateFormat("yyyy"));
                     int year3 = Integer.parseInt(nowYear);
-                    year3 = year3 + 1;
-                    int nowYear2 = Integer.parseInt(nowYear);
-                    nowYear2 = nowYear2 + 1;
-                    // This is the Gregorian leap rule for next year: divisible by 4 and not by
-                    // 100, or divisible by 400. A year divisible by 100 but not by 400 is not
-                    // leap.
-                    Boolean isLeap2 = (nowYear2 % 4 == 0 && nowYear2 % 100 != 0) || nowYear2 % 400 == 0;
-                    int[] dates = LunarCalendar.lunarToSolar(year3, 12, 30, isLeap2);
+                    int[] newYear = LunarCalendar.lunarToSolar(year3, 1, 1, false);
+                    if (Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("MMdd"))) < newYear[1] * 100 + newYear[2]) {
+                        year3 = year3 - 1;
+                    }
+                    int[] dates = LunarCalendar.lunarToSolar(year3, 12, 30, false);
                     // Elements 1 and 2 of the converted date are used as month and day. The year
                     // element is dropped, so the value has the same "M-d" form that stored dates
                     // have and that the span code parses.

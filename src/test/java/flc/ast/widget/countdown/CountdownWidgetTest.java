@@ -2,8 +2,13 @@ package flc.ast.widget.countdown;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.icu.util.ChineseCalendar;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import flc.ast.activity.WidgetActivity;
@@ -12,9 +17,15 @@ import flc.ast.fragment.SelfFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+
+import stark.common.basic.utils.BitmapUtil;
 
 import yyzy.zjxzs.ygsy.R;
 
@@ -28,6 +39,7 @@ import static org.junit.Assert.assertTrue;
  * The countdown widgets on the home screen (issue 3).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CountdownWidgetTest {
 
     private static String text(View widget, int id) {
@@ -44,6 +56,22 @@ public class CountdownWidgetTest {
     @Test
     public void countsTheDaysToTheChosenDayAndWrapsOncePassed() {
         SelfFragment gallery = openGallery();
+        // Style 3 with no date: the eve of the lunar year in progress, the day before the next
+        // lunar new year; the wrap may count one day more after a leap year's February.
+        ChineseCalendar lunar = new ChineseCalendar();
+        lunar.setTimeInMillis(System.currentTimeMillis());
+        int lunarYear = lunar.get(ChineseCalendar.EXTENDED_YEAR);
+        lunar.clear();
+        lunar.set(ChineseCalendar.EXTENDED_YEAR, lunarYear + 1);
+        lunar.set(ChineseCalendar.MONTH, 0);
+        lunar.set(ChineseCalendar.DAY_OF_MONTH, 1);
+        LocalDate eve = Instant.ofEpochMilli(lunar.getTimeInMillis()).atZone(ZoneId.systemDefault()).toLocalDate().minusDays(1);
+        long toEve = ChronoUnit.DAYS.between(LocalDate.now(), eve);
+        View eveWidget = addToHomeScreen(openWidget(gallery, R.id.llIncludeCountdown3));
+        Bitmap shown = ((BitmapDrawable) ((ImageView) eveWidget.findViewById(R.id.tvCountdown3Day)).getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(BitmapUtil.text2BmpWithAssetFont(eveWidget.getContext(), toEve + "", Color.BLACK, 40, "font/ziti4.otf"))
+                || shown.sameAs(BitmapUtil.text2BmpWithAssetFont(eveWidget.getContext(), (toEve + 1) + "", Color.BLACK, 40, "font/ziti4.otf")));
+
         View widget = addToHomeScreen(openWidget(gallery, R.id.llIncludeCountdown4));
         assertEquals("距离情人节", text(widget, R.id.tvCountdown4Text));
 
