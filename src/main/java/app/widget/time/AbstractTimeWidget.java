@@ -57,7 +57,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                     update(context);
                 }
             };
-            IntentFilter intentFilter = new IntentFilter();
+            IntentFilter intentFilter = new IntentFilter(Intent.ACTION_TIME_TICK);
+            intentFilter.addAction(Intent.ACTION_TIME_CHANGED);
+            intentFilter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
             Utils.getApp().registerReceiver(timeReceiver, intentFilter);
         }
     }

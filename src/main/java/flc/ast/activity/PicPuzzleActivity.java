@@ -59,7 +59,7 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
     /**
      * Glide's blocking get is only valid off the main thread, so this is called from the
      * background step. The fallback decodes the whole file and stretches it to exactly w by h,
-     * without keeping the aspect ratio.
+     * without keeping the aspect ratio; a file that does not decode gives null, an empty cell.
      */
     private Bitmap getScaleBitmap(String path, int w, int h) {
         Bitmap res;
@@ -68,7 +68,9 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
             res = BitmapFactory.decodeFile(path);
-            res = Bitmap.createScaledBitmap(res, w, h, true);
+            if (res != null) {
+                res = Bitmap.createScaledBitmap(res, w, h, true);
+            }
         }
         return res;
     }

@@ -213,7 +213,7 @@ public abstract class ActivityWidgetBinding extends ViewDataBinding {
     this.interest6 = interest6;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
-    this.imageView3 = imageView4;
+    this.imageView3 = imageView3;
     this.layout1 = layout1;
     this.layout2 = layout2;
     this.layout3 = layout3;

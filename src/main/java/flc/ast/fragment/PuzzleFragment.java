@@ -34,6 +34,12 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
 
     private PuzzleCallback mCallBack;
 
+    /**
+     * For the system when it re-creates the page; no count or callback is set then.
+     */
+    public PuzzleFragment() {
+    }
+
     public PuzzleFragment(int count) {
         mCount = count;
     }

@@ -19,10 +19,15 @@ import flc.ast.host.GalleryHost;
 import flc.ast.host.ResHost;
 import flc.ast.host.Wait;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +37,7 @@ import yyzy.zjxzs.ygsy.R;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,5 +120,23 @@ public class PicPuzzleActivityTest {
         assertEquals(border, shot.getPixel(3, h / 6));
         assertEquals(Color.MAGENTA, shot.getPixel(w / 2, h / 2 + w / 12));
         assertTrue(count(shot, Color.parseColor("#3A52BD"), w / 2 - 40, h / 2 - 30, w / 2 + 40, h / 2) > 10);
+    }
+
+    @Test
+    public void anUnreadablePictureLeavesItsCellEmptyAndTheScreenSurvivesRecreation() throws Exception {
+        File dir = GalleryHost.install();
+        File bad = new File(dir, "broken.png");
+        try (FileOutputStream out = new FileOutputStream(bad)) {
+            out.write("not a picture".getBytes());
+        }
+        PicPuzzleActivity.sPicList = Arrays.asList(new File(dir, "IMG_0.png").getPath(), bad.getPath());
+        ActivityController<PicPuzzleActivity> controller = Robolectric.buildActivity(PicPuzzleActivity.class).setup();
+        Wait.until(() -> controller.get().mBmpList.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(controller.get().mBmpList.get(1));
+
+        // A rotation: the system re-creates the screen and its pages.
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(4, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

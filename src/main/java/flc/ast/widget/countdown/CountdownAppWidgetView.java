@@ -36,7 +36,9 @@ public abstract class CountdownAppWidgetView extends BaseAppWidgetView {
                     CountdownAppWidgetView.this.update(context);
                 }
             };
-            IntentFilter filter = new IntentFilter();
+            IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
+            filter.addAction(Intent.ACTION_TIME_CHANGED);
+            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
 
             Utils.getApp().registerReceiver(receiver, filter);
         }

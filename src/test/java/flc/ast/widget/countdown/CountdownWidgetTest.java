@@ -2,6 +2,7 @@ package flc.ast.widget.countdown;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,10 +14,13 @@ import android.widget.TextView;
 
 import flc.ast.activity.WidgetActivity;
 import flc.ast.fragment.SelfFragment;
+import flc.ast.host.LauncherHost;
+import flc.ast.utils.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,11 +33,13 @@ import stark.common.basic.utils.BitmapUtil;
 
 import yyzy.zjxzs.ygsy.R;
 
+import static android.os.Looper.getMainLooper;
 import static flc.ast.fragment.SelfFragmentTest.addToHomeScreen;
 import static flc.ast.fragment.SelfFragmentTest.openGallery;
 import static flc.ast.fragment.SelfFragmentTest.openWidget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The countdown widgets on the home screen (issue 3).
@@ -86,5 +92,18 @@ public class CountdownWidgetTest {
         pickDate(screen, LocalDate.now().minusDays(1));
         int days = Integer.parseInt(text(addToHomeScreen(screen), R.id.tvCountdown4Day));
         assertTrue(days == 364 || days == 365);
+    }
+
+    @Test
+    public void aDateChangeRedrawsAtOnce() {
+        SelfFragment gallery = openGallery();
+        addToHomeScreen(openWidget(gallery, R.id.llIncludeCountdown4));
+        // Three days ahead, or today when that would run into next year.
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.plusDays(3).getYear() == today.getYear() ? today.plusDays(3) : today;
+        AppSettings.preferences.a.edit().putString("key_countdown4_date", day.getMonthValue() + "-" + day.getDayOfMonth()).commit();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(ChronoUnit.DAYS.between(today, day) + "", text(LauncherHost.newestWidget(), R.id.tvCountdown4Day));
     }
 }
