@@ -15,6 +15,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
-        AppSettings.init(this);
+        AppSettings.init();
     }
 }

@@ -12,7 +12,6 @@ import android.widget.RemoteViews;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.e0;
 import com.stark.appwidget.lib.AppWidgetViewManager;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
@@ -107,23 +106,22 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String time1 = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
 
                 remoteViews10.setTextViewText(R.id.tvTime1Date, date1);
-                e0 settings1 = AppSettings.preferences;
                 remoteViews10.setTextColor(R.id.tvTime1Date,
-                        Color.parseColor(settings1.a.getString("key_time1_color", "#FFFFFF")));
+                        Color.parseColor(AppSettings.preferences.getString("key_time1_color", "#FFFFFF")));
 
                 // The time is drawn into a bitmap with the bundled asset font at size 22 rather
                 // than set as text.
                 remoteViews10.setImageViewBitmap(R.id.tvTime1Time,
                         BitmapUtil.text2BmpWithAssetFont(context, time1,
-                                Color.parseColor(settings1.a.getString("key_time1_color", "#FFFFFF")),
+                                Color.parseColor(AppSettings.preferences.getString("key_time1_color", "#FFFFFF")),
                                 22.0F, "font/ziti4.otf"));
                 remoteViews10.setTextViewText(R.id.tvTime1Level, BatteryInfo.level + "%");
                 // The background and frame preferences store drawable resource ids. The defaults
                 // apply until the user picks one.
                 remoteViews10.setInt(R.id.llTime1Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings1.a, "key_time1_bg", R.drawable.time_1));
+                        AppSettings.preferences.getInt("key_time1_bg", R.drawable.time_1));
                 remoteViews10.setInt(R.id.rlTime1View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings1.a, "key_time1_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time1_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews10);
                 break;
             case 1:
@@ -132,8 +130,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String hour = DateFormatter.format("HH");
                 String min = DateFormatter.format("mm");
                 String sec = DateFormatter.format("ss");
-                e0 settings2 = AppSettings.preferences;
-                String timeColor = settings2.a.getString("key_time2_color", "#FFFFFF");
+                String timeColor = AppSettings.preferences.getString("key_time2_color", "#FFFFFF");
                 remoteViews20.setTextViewText(R.id.tvTime2Date, date2);
                 // Hours, minutes, seconds and both colons are rendered as separate bitmaps with
                 // one color and size, so the digit images line up.
@@ -164,9 +161,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews20.setTextColor(R.id.tvTime2Min, Color.parseColor(timeColor));
                 remoteViews20.setTextColor(R.id.tvTime2Sec, Color.parseColor(timeColor));
                 remoteViews20.setInt(R.id.llTime2Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings2.a, "key_time2_bg", R.drawable.time_2_default));
+                        AppSettings.preferences.getInt("key_time2_bg", R.drawable.time_2_default));
                 remoteViews20.setInt(R.id.rlTime2View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings2.a, "key_time2_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time2_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews20);
                 break;
             case 2:
@@ -176,8 +173,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 // 星期五".
                 String date3 = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日 EEEE"));
                 String time3 = DateFormatter.format("HH:mm");
-                e0 settings3 = AppSettings.preferences;
-                String fontColor = settings3.a.getString("key_time3_color", "#6F500A");
+                String fontColor = AppSettings.preferences.getString("key_time3_color", "#6F500A");
                 remoteViews30.setTextViewText(R.id.tvTime3Date, date3);
                 remoteViews30.setImageViewBitmap(R.id.tvTime3Time,
                         BitmapUtil.text2BmpWithAssetFont(context, time3,
@@ -189,9 +185,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews30.setTextColor(R.id.tvTime3Date, Color.parseColor(fontColor));
 
                 remoteViews30.setInt(R.id.llTime3Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings3.a, "key_time3_bg", R.drawable.time_3_default));
+                        AppSettings.preferences.getInt("key_time3_bg", R.drawable.time_3_default));
                 remoteViews30.setInt(R.id.rlTime3View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings3.a, "key_time3_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time3_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews30);
                 break;
             case 3:
@@ -203,16 +199,15 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
 
                 remoteViews.setTextViewText(R.id.tvTime4Date, date);
-                e0 settings4 = AppSettings.preferences;
                 remoteViews.setImageViewBitmap(R.id.tvTime4Time,
                         BitmapUtil.text2BmpWithAssetFont(context,
                                 time, Color.parseColor(
-                                        settings4.a.getString("key_time4_color", "#FFFFFF")), 20.0F, "font/ziti5.ttf"));
+                                        AppSettings.preferences.getString("key_time4_color", "#FFFFFF")), 20.0F, "font/ziti5.ttf"));
                 remoteViews.setTextViewText(R.id.tvTime4Week, week);
                 remoteViews.setInt(R.id.llTime4Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings4.a, "key_time4_bg", R.drawable.time_4_default));
+                        AppSettings.preferences.getInt("key_time4_bg", R.drawable.time_4_default));
                 remoteViews.setInt(R.id.rlTime4View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings4.a, "key_time4_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time4_frame", R.drawable.frame_1));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
                 break;
@@ -220,8 +215,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 RemoteViews remoteViews5 = new RemoteViews(context.getPackageName(), R.layout.widget_time5);
                 String date5 = DateFormatter.format("MM/dd EEEE");
                 String time5 = DateFormatter.format("HH:mm");
-                e0 settings5 = AppSettings.preferences;
-                String fontColor5 = settings5.a.getString("key_time5_color", "#FFFFFF");
+                String fontColor5 = AppSettings.preferences.getString("key_time5_color", "#FFFFFF");
 
                 remoteViews5.setTextViewText(R.id.tvTime5Date, date5);
                 // Style 4 sets the time as plain text, so no font bitmap is involved.
@@ -230,9 +224,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews5.setTextColor(R.id.tvTime5Time, Color.parseColor(fontColor5));
 
                 remoteViews5.setInt(R.id.llTime5Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings5.a, "key_time5_bg", R.drawable.time_5_default));
+                        AppSettings.preferences.getInt("key_time5_bg", R.drawable.time_5_default));
                 remoteViews5.setInt(R.id.rlTime5View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings5.a, "key_time5_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time5_frame", R.drawable.frame_1));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews5);
                 break;
@@ -244,8 +238,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String week6 = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 remoteViews6.setTextViewText(R.id.tvTime6Week, week6);
                 remoteViews6.setTextViewText(R.id.tvTime6Date, date6);
-                e0 settings6 = AppSettings.preferences;
-                String timeColor6 = settings6.a.getString("key_time6_color", "#333333");
+                String timeColor6 = AppSettings.preferences.getString("key_time6_color", "#333333");
                 remoteViews6.setImageViewBitmap(R.id.tvTime6TimeH,
                         BitmapUtil.text2BmpWithAssetFont(context, hour6, Color.parseColor(timeColor6), 26.0F, "font/ziti3.ttf"));
                 remoteViews6.setImageViewBitmap(R.id.tvTime6TimeM,
@@ -255,9 +248,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews6.setTextColor(R.id.tvTime6Week, Color.parseColor(timeColor6));
 
                 remoteViews6.setInt(R.id.llTime6Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings6.a, "key_time6_bg", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time6_bg", R.drawable.frame_1));
                 remoteViews6.setInt(R.id.rlTime6View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings6.a, "key_time6_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time6_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews6);
                 break;
             case 6:
@@ -266,8 +259,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String hour7 = DateFormatter.format("HH");
                 String min7 = DateFormatter.format("mm");
                 String sec7 = DateFormatter.format("ss");
-                e0 settings7 = AppSettings.preferences;
-                String timeColor7 = settings7.a.getString("key_time7_color", "#000000");
+                String timeColor7 = AppSettings.preferences.getString("key_time7_color", "#000000");
 
                 remoteViews7.setTextViewText(R.id.tvTime7Date, date7);
                 remoteViews7.setImageViewBitmap(R.id.tvTime7TimeH,
@@ -293,17 +285,16 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews7.setTextColor(timeStyleWidget.getWeekViewId(), Color.BLACK);
 
                 remoteViews7.setInt(R.id.llTime7Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings7.a, "key_time7_bg", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time7_bg", R.drawable.frame_1));
                 remoteViews7.setInt(R.id.rlTime7View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings7.a, "key_time7_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time7_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews7);
                 break;
             default:
                 RemoteViews remoteViews8 = new RemoteViews(context.getPackageName(), R.layout.widget_time8);
                 String time8 = DateFormatter.format("HH:mm");
                 String week8 = DateFormatter.format("EEEE");
-                e0 settings8 = AppSettings.preferences;
-                String fontColor8 = settings8.a.getString("key_time8_color", "#000000");
+                String fontColor8 = AppSettings.preferences.getString("key_time8_color", "#000000");
 
                 // The default style also uses plain text views, with one shared color for the time
                 // and the weekday.
@@ -312,9 +303,9 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 remoteViews8.setTextViewText(R.id.tvTime8Time, time8);
                 remoteViews8.setTextViewText(R.id.tvTime8Week, week8);
                 remoteViews8.setInt(R.id.llTime8Bg, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings8.a, "key_time8_bg", R.drawable.frame_2));
+                        AppSettings.preferences.getInt("key_time8_bg", R.drawable.frame_2));
                 remoteViews8.setInt(R.id.rlTime8View, "setBackgroundResource",
-                        PrefsUtil.getPrefInt(settings8.a, "key_time8_frame", R.drawable.frame_1));
+                        AppSettings.preferences.getInt("key_time8_frame", R.drawable.frame_1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews8);
                 break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bigkoo.pickerview.utils.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -78,7 +78,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             // empty branch in onResume.
             mManager.del(bean);
             adapter.removeAt(position);
-            if (c_2.B(adapter.getData())) {
+            if (CollectionUtils.isEmpty(adapter.getData())) {
                 mDataBinding.listView.setVisibility(View.GONE);
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
             }
@@ -99,7 +99,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     public void onResume() {
         super.onResume();
         List<StkResBean> list = mManager.getCollectList();
-        if (!c_2.B(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             mDataBinding.listView.setVisibility(View.VISIBLE);
             mDataBinding.noDataText.setVisibility(View.GONE);
             mHomeAdapter.setList(list);

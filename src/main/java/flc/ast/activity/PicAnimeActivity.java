@@ -13,7 +13,7 @@ import com.stark.cartoonutil.lib.CartoonsController;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicAnimeBinding;
 
-import jp.co.cyberagent.android.gpuimage.filter.b_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
@@ -45,9 +45,9 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
         mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                b_2 animFilter = (b_2) mDataBinding.gpuImageView.getFilter();
-                animFilter.f(calLineSize(progress));
-                mDataBinding.gpuImageView.b();
+                GPUImageToonFilter animFilter = (GPUImageToonFilter) mDataBinding.gpuImageView.getFilter();
+                animFilter.setLineSize(calLineSize(progress));
+                mDataBinding.gpuImageView.requestRender();
             }
 
             @Override
@@ -77,7 +77,7 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
             @Override
             public void run() {
                 mDataBinding.gpuImageView.setImage(sBitmap);
-                mDataBinding.gpuImageView.setFilter(new b_2());
+                mDataBinding.gpuImageView.setFilter(new GPUImageToonFilter());
                 // INVISIBLE rather than GONE keeps the view in layout while the cartoon view is in
                 // front.
                 mDataBinding.gpuImageView.setVisibility(View.INVISIBLE);
@@ -165,7 +165,7 @@ public class PicAnimeActivity extends BaseAc<ActivityPicAnimeBinding> {
             // the controller to a newly generated .png path under /work/img.
             if (isAnime) {
                 try {
-                    PreviewActivity.sBitmap = mDataBinding.gpuImageView.a();
+                    PreviewActivity.sBitmap = mDataBinding.gpuImageView.capture();
                     startActivity(PreviewActivity.class);
                 } catch (InterruptedException e) {
                     throw new RuntimeException(e);

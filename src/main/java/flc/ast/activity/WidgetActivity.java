@@ -143,7 +143,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    AppSettings.preferences.a.edit().putString("key_countdown" + (selWidget - 8) + "_text", s.toString()).apply();
+                    AppSettings.preferences.put("key_countdown" + (selWidget - 8) + "_text", s.toString());
                     View text = mPreview.findViewById(COUNTDOWN_TEXT_IDS[selWidget - 9]);
                     if (text instanceof TextView) {
                         ((TextView) text).setText(s);
@@ -175,7 +175,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
             Calendar now = Calendar.getInstance();
             new DatePickerDialog(mContext, (picker, year, month, day) -> {
                 String date = (month + 1) + "-" + day;
-                AppSettings.preferences.a.edit().putString("key_countdown" + (selWidget - 8) + "_date", date).apply();
+                AppSettings.preferences.put("key_countdown" + (selWidget - 8) + "_date", date);
                 mDataBinding.textView.setText(date);
             }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
         }
@@ -191,7 +191,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
         if (adapter == mColorAdapter) {
             mColorAdapter.selectedIndex = position;
             if (item == 0) {
-                AppSettings.preferences.a.edit().remove(key + "_color").apply();
+                AppSettings.preferences.remove(key + "_color");
                 paintText(mPreview, Color.parseColor(DEFAULT_COLORS[selWidget - 1]));
             } else if (item == 1) {
                 ColorDialog dialog = new ColorDialog(mContext);
@@ -207,18 +207,18 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
             }
         } else if (adapter == mBgAdapter) {
             mBgAdapter.selectedIndex = position;
-            AppSettings.preferences.a.edit().putInt(key + "_bg", item).apply();
+            AppSettings.preferences.put(key + "_bg", item);
             mPreview.findViewById(TIME_BG_IDS[selWidget - 1]).setBackgroundResource(item);
         } else {
             mFrameAdapter.selectedIndex = position;
-            AppSettings.preferences.a.edit().putInt(key + "_frame", item).apply();
+            AppSettings.preferences.put(key + "_frame", item);
             mPreview.setBackgroundResource(item);
         }
         adapter.notifyDataSetChanged();
     }
 
     private void setTextColor(int color) {
-        AppSettings.preferences.a.edit().putString("key_time" + selWidget + "_color", String.format("#%06X", 0xFFFFFF & color)).apply();
+        AppSettings.preferences.put("key_time" + selWidget + "_color", String.format("#%06X", 0xFFFFFF & color));
         paintText(mPreview, color);
     }
 

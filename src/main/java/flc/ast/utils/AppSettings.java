@@ -2,7 +2,7 @@ package flc.ast.utils;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * The app's settings: what the widget renderers read (key_timeN_color/_bg/_frame,
@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.e0;
  */
 public class AppSettings {
 
-    public static e0 preferences;
+    public static SPUtils preferences;
 
-    public static void init(Context context) {
-        preferences = new e0(context.getSharedPreferences("app_settings", Context.MODE_PRIVATE));
+    public static void init() {
+        preferences = SPUtils.getInstance("app_settings", Context.MODE_PRIVATE);
     }
 }

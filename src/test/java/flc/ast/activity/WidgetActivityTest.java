@@ -152,6 +152,6 @@ public class WidgetActivityTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(editor.getString(R.string.color_tips2), latestToast());
         assertTrue(dialog.isShowing());
-        assertFalse(AppSettings.preferences.a.contains("key_time1_color"));
+        assertFalse(AppSettings.preferences.contains("key_time1_color"));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for GPUImage's jp.co.cyberagent.android.gpuimage.GPUImageView (it renders with OpenGL, which is
-// not to be had here): the filter is worked on the CPU and the result shown in an ImageView. The shrunk
-// names the callers use: a() = capture(), b() = requestRender().
+// not to be had here): the filter is worked on the CPU and the result shown in an ImageView.
 package jp.co.cyberagent.android.gpuimage;
 
 import android.content.Context;
@@ -23,28 +22,28 @@ public class GPUImageView extends ImageView {
 
     public void setImage(Bitmap bitmap) {
         mImage = bitmap;
-        b();
+        requestRender();
     }
 
     public void setFilter(GPUImageFilter filter) {
         mFilter = filter;
-        b();
+        requestRender();
     }
 
     public GPUImageFilter getFilter() {
         return mFilter;
     }
 
-    /** requestRender: draws the picture again through the filter, e.g. after a filter setting changed. */
-    public void b() {
+    /** Draws the picture again through the filter, e.g. after a filter setting changed. */
+    public void requestRender() {
         if (mImage != null) {
             mRendered = mFilter.apply(mImage);
             setImageBitmap(mRendered);
         }
     }
 
-    /** capture: the picture as rendered. */
-    public Bitmap a() throws InterruptedException {
+    /** The picture as rendered. */
+    public Bitmap capture() throws InterruptedException {
         return mRendered == null ? null : mRendered.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

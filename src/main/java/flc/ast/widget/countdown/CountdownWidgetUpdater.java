@@ -54,14 +54,14 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 RemoteViews widgetCountdown2 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown2);
                 //数据配置
                 //文本
-                String text2 = AppSettings.preferences.a.getString("key_countdown2_text", "距离国庆节");
+                String text2 = AppSettings.preferences.getString("key_countdown2_text", "距离国庆节");
                 // The getString default only applies when the key is missing. A key stored as an
                 // empty string reaches this check and takes the string resource instead.
                 if (TextUtils.isEmpty(text2)) {
                     text2 = context.getString(R.string.case_national);
                 }
                 //日期
-                String date2 = AppSettings.preferences.a.getString("key_countdown2_date", "");
+                String date2 = AppSettings.preferences.getString("key_countdown2_date", "");
                 // Stored dates are month-day strings with no year, such as "10-1". They must match
                 // the "M-d" pattern that the span below is parsed with.
                 if (TextUtils.isEmpty(date2)) {
@@ -161,12 +161,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 RemoteViews widgetCountdown3 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown3);
                 //数据配置
                 //文本
-                String text3 = AppSettings.preferences.a.getString("key_countdown3_text", "除夕还有");
+                String text3 = AppSettings.preferences.getString("key_countdown3_text", "除夕还有");
                 if (TextUtils.isEmpty(text3)) {
                     text3 = context.getString(R.string.case_new_year);
                 }
                 //日期
-                String date3 = AppSettings.preferences.a.getString("key_countdown3_date", "");
+                String date3 = AppSettings.preferences.getString("key_countdown3_date", "");
                 // With no stored date, the target is the solar date of lunar month 12 day 30 (the
                 // regular month) of the lunar year in progress: the current year once its lunar
                 // new year has come, the year before until then. That lets this default follow the
@@ -258,12 +258,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 RemoteViews widgetCountdown4 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown4);
                 //数据配置
                 //文本
-                String text4 = AppSettings.preferences.a.getString("key_countdown4_text", "距离情人节");
+                String text4 = AppSettings.preferences.getString("key_countdown4_text", "距离情人节");
                 if (TextUtils.isEmpty(text4)) {
                     text4 = context.getString(R.string.case_lover);
                 }
                 //日期
-                String date4 = AppSettings.preferences.a.getString("key_countdown4_date", "");
+                String date4 = AppSettings.preferences.getString("key_countdown4_date", "");
                 if (TextUtils.isEmpty(date4)) {
                     date4 = "2-14";
                 }
@@ -335,12 +335,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 RemoteViews widgetCountdown5 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown5);
                 //数据配置
                 //文本
-                String text5 = AppSettings.preferences.a.getString("key_countdown5_text", "距离妈妈的生日");
+                String text5 = AppSettings.preferences.getString("key_countdown5_text", "距离妈妈的生日");
                 if (TextUtils.isEmpty(text5)) {
                     text5 = context.getString(R.string.case_birthday);
                 }
                 //日期
-                String date5 = AppSettings.preferences.a.getString("key_countdown5_date", "");
+                String date5 = AppSettings.preferences.getString("key_countdown5_date", "");
                 if (TextUtils.isEmpty(date5)) {
                     date5 = "10-1";
                 }
@@ -429,12 +429,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                 RemoteViews widgetCountdown1 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown1);
                 //数据配置
                 //文本
-                String text1 = AppSettings.preferences.a.getString("key_countdown1_text", "距离生日");
+                String text1 = AppSettings.preferences.getString("key_countdown1_text", "距离生日");
                 if (TextUtils.isEmpty(text1)) {
                     text1 = context.getString(R.string.case_birthday2);
                 }
                 //日期
-                String date1 = AppSettings.preferences.a.getString("key_countdown1_date", "");
+                String date1 = AppSettings.preferences.getString("key_countdown1_date", "");
                 if (TextUtils.isEmpty(date1)) {
                     date1 = "10-1";
                 }
@@ -513,12 +513,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
         RemoteViews widgetCountdown6 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown6);
         //数据配置
         //文本
-        String text6 = AppSettings.preferences.a.getString("key_countdown6_text", "距离情人节");
+        String text6 = AppSettings.preferences.getString("key_countdown6_text", "距离情人节");
         if (TextUtils.isEmpty(text6)) {
             text6 = context.getString(R.string.case_lover);
         }
         //日期
-        String date6 = AppSettings.preferences.a.getString("key_countdown6_date", "");
+        String date6 = AppSettings.preferences.getString("key_countdown6_date", "");
         if (TextUtils.isEmpty(date6)) {
             date6 = "2-14";
         }
@@ -605,12 +605,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
         RemoteViews widgetCountdown7 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown7);
         //数据配置
         //文本
-        String text7 = AppSettings.preferences.a.getString("key_countdown7_text", "距离考驾照");
+        String text7 = AppSettings.preferences.getString("key_countdown7_text", "距离考驾照");
         if (TextUtils.isEmpty(text7)) {
             text7 = context.getString(R.string.case_license);
         }
         //日期
-        String date7 = AppSettings.preferences.a.getString("key_countdown7_date", "");
+        String date7 = AppSettings.preferences.getString("key_countdown7_date", "");
         if (TextUtils.isEmpty(date7)) {
             date7 = "10-1";
         }
@@ -691,12 +691,12 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
         RemoteViews widgetCountdown8 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown8);
         //数据配置
         //文本
-        String text8 = AppSettings.preferences.a.getString("key_countdown8_text", "考科目二");
+        String text8 = AppSettings.preferences.getString("key_countdown8_text", "考科目二");
         if (TextUtils.isEmpty(text8)) {
             text8 = context.getString(R.string.case_subject2);
         }
         //日期
-        String date8 = AppSettings.preferences.a.getString("key_countdown8_date", "");
+        String date8 = AppSettings.preferences.getString("key_countdown8_date", "");
         if (TextUtils.isEmpty(date8)) {
             date8 = "10-1";
         }

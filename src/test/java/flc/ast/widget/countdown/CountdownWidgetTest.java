@@ -101,7 +101,7 @@ public class CountdownWidgetTest {
         // Three days ahead, or today when that would run into next year.
         LocalDate today = LocalDate.now();
         LocalDate day = today.plusDays(3).getYear() == today.getYear() ? today.plusDays(3) : today;
-        AppSettings.preferences.a.edit().putString("key_countdown4_date", day.getMonthValue() + "-" + day.getDayOfMonth()).commit();
+        AppSettings.preferences.put("key_countdown4_date", day.getMonthValue() + "-" + day.getDayOfMonth(), true);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         shadowOf(getMainLooper()).idle();
         assertEquals(ChronoUnit.DAYS.between(today, day) + "", text(LauncherHost.newestWidget(), R.id.tvCountdown4Day));

@@ -1,18 +1,18 @@
-// Stand-in for GPUImage's toon filter under the callers' shrunk name b_2 (GPUImageToonFilter; GPUImage needs
-// OpenGL, not to be had here): worked on the CPU like the shader, a Sobel edge test on neighbours lineSize
-// pixels away paints edges black, the other colours are cut into a few levels.
+// Stand-in for GPUImage's toon filter (GPUImage needs OpenGL, not to be had here): worked on the CPU like
+// the shader, a Sobel edge test on neighbours lineSize pixels away paints edges black, the other colours
+// are cut into a few levels.
 package jp.co.cyberagent.android.gpuimage.filter;
 
 import android.graphics.Bitmap;
 
-public class b_2 extends GPUImageFilter {
+public class GPUImageToonFilter extends GPUImageFilter {
 
     private static final float THRESHOLD = 0.2f;
     private static final float LEVELS = 10f;
     private float mLineSize = 1f;
 
-    /** setLineSize: how far apart, in pixels, the edge test samples. */
-    public void f(float lineSize) {
+    /** How far apart, in pixels, the edge test samples. */
+    public void setLineSize(float lineSize) {
         mLineSize = lineSize;
     }
 
