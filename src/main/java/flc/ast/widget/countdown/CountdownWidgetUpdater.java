@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import com.bigkoo.pickerview.utils.LunarCalendar;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.annotations.Expose;
 
@@ -90,46 +91,45 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                         // Both strings carry only month and day, so SimpleDateFormat parses them
                         // into the same year (1970, its default when no year is given), and their
                         // difference is a whole number of days. The target is passed first and
-                        // today second, and the unit is 1000*24*60*60 = 86,400,000 ms, so the
+                        // today second, and the unit is TimeConstants.DAY (86,400,000 ms), so the
                         // result is target minus today in days. It is positive while the target is
-                        // ahead, 0 on the day itself and negative once it has passed. That int
-                        // product is far below Integer.MAX_VALUE (about 2.1 billion).
-                        subDays = TimeUtils.getTimeSpan(date2, curDay0, sdf0, (1000 * 24 * 60 * 60));
+                        // ahead, 0 on the day itself and negative once it has passed.
+                        subDays = TimeUtils.getTimeSpan(date2, curDay0, sdf0, TimeConstants.DAY);
                         break;
                     case 1:
                         SimpleDateFormat sdf1 = new SimpleDateFormat("M-d");
                         String curDay1 = TimeUtils.getNowString(sdf1);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay1, sdf1, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay1, sdf1, TimeConstants.DAY);
                         break;
                     case 2:
                         SimpleDateFormat sdf2 = new SimpleDateFormat("M-d");
                         String curDay2 = TimeUtils.getNowString(sdf2);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay2, sdf2, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay2, sdf2, TimeConstants.DAY);
                         break;
                     case 3:
                         SimpleDateFormat sdf3 = new SimpleDateFormat("M-d");
                         String curDay3 = TimeUtils.getNowString(sdf3);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay3, sdf3, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay3, sdf3, TimeConstants.DAY);
                         break;
                     case 4:
                         SimpleDateFormat sdf4 = new SimpleDateFormat("M-d");
                         String curDay4 = TimeUtils.getNowString(sdf4);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay4, sdf4, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay4, sdf4, TimeConstants.DAY);
                         break;
                     case 5:
                         SimpleDateFormat sdf5 = new SimpleDateFormat("M-d");
                         String curDay5 = TimeUtils.getNowString(sdf5);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay5, sdf5, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay5, sdf5, TimeConstants.DAY);
                         break;
                     case 6:
                         SimpleDateFormat sdf6 = new SimpleDateFormat("M-d");
                         String curDay6 = TimeUtils.getNowString(sdf6);
-                        subDays = TimeUtils.getTimeSpan(date2, curDay6, sdf6, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDay6, sdf6, TimeConstants.DAY);
                         break;
                     default:
                         SimpleDateFormat sdfd = new SimpleDateFormat("M-d");
                         String curDayd = TimeUtils.getNowString(sdfd);
-                        subDays = TimeUtils.getTimeSpan(date2, curDayd, sdfd, (1000 * 24 * 60 * 60));
+                        subDays = TimeUtils.getTimeSpan(date2, curDayd, sdfd, TimeConstants.DAY);
                         break;
                 }
                 // A passed target is moved into next year by adding next year's length. For
@@ -201,42 +201,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                     case 0:
                         SimpleDateFormat sdf30 = new SimpleDateFormat("M-d");
                         String curDay30 = TimeUtils.getNowString(sdf30);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay30, sdf30, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay30, sdf30, TimeConstants.DAY);
                         break;
                     case 1:
                         SimpleDateFormat sdf31 = new SimpleDateFormat("M-d");
                         String curDay31 = TimeUtils.getNowString(sdf31);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay31, sdf31, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay31, sdf31, TimeConstants.DAY);
                         break;
                     case 2:
                         SimpleDateFormat sdf32 = new SimpleDateFormat("M-d");
                         String curDay32 = TimeUtils.getNowString(sdf32);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay32, sdf32, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay32, sdf32, TimeConstants.DAY);
                         break;
                     case 3:
                         SimpleDateFormat sdf33 = new SimpleDateFormat("M-d");
                         String curDay33 = TimeUtils.getNowString(sdf33);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay33, sdf33, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay33, sdf33, TimeConstants.DAY);
                         break;
                     case 4:
                         SimpleDateFormat sdf34 = new SimpleDateFormat("M-d");
                         String curDay34 = TimeUtils.getNowString(sdf34);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay34, sdf34, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay34, sdf34, TimeConstants.DAY);
                         break;
                     case 5:
                         SimpleDateFormat sdf35 = new SimpleDateFormat("M-d");
                         String curDay35 = TimeUtils.getNowString(sdf35);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay35, sdf35, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay35, sdf35, TimeConstants.DAY);
                         break;
                     case 6:
                         SimpleDateFormat sdf36 = new SimpleDateFormat("M-d");
                         String curDay36 = TimeUtils.getNowString(sdf36);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay36, sdf36, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay36, sdf36, TimeConstants.DAY);
                         break;
                     default:
                         SimpleDateFormat sdf3d = new SimpleDateFormat("M-d");
                         String curDay3d = TimeUtils.getNowString(sdf3d);
-                        subDays3 = TimeUtils.getTimeSpan(date3, curDay3d, sdf3d, (1000 * 24 * 60 * 60));
+                        subDays3 = TimeUtils.getTimeSpan(date3, curDay3d, sdf3d, TimeConstants.DAY);
                         break;
                 }
                 // A passed target counts days to the same month-day next year, as in style 2.
@@ -279,42 +279,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                     case 0:
                         SimpleDateFormat sdf40 = new SimpleDateFormat("M-d");
                         String curDay40 = TimeUtils.getNowString(sdf40);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay40, sdf40, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay40, sdf40, TimeConstants.DAY);
                         break;
                     case 1:
                         SimpleDateFormat sdf41 = new SimpleDateFormat("M-d");
                         String curDay41 = TimeUtils.getNowString(sdf41);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay41, sdf41, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay41, sdf41, TimeConstants.DAY);
                         break;
                     case 2:
                         SimpleDateFormat sdf42 = new SimpleDateFormat("M-d");
                         String curDay42 = TimeUtils.getNowString(sdf42);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay42, sdf42, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay42, sdf42, TimeConstants.DAY);
                         break;
                     case 3:
                         SimpleDateFormat sdf43 = new SimpleDateFormat("M-d");
                         String curDay43 = TimeUtils.getNowString(sdf43);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay43, sdf43, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay43, sdf43, TimeConstants.DAY);
                         break;
                     case 4:
                         SimpleDateFormat sdf44 = new SimpleDateFormat("M-d");
                         String curDay44 = TimeUtils.getNowString(sdf44);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay44, sdf44, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay44, sdf44, TimeConstants.DAY);
                         break;
                     case 5:
                         SimpleDateFormat sdf45 = new SimpleDateFormat("M-d");
                         String curDay45 = TimeUtils.getNowString(sdf45);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay45, sdf45, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay45, sdf45, TimeConstants.DAY);
                         break;
                     case 6:
                         SimpleDateFormat sdf46 = new SimpleDateFormat("M-d");
                         String curDay46 = TimeUtils.getNowString(sdf46);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay46, sdf46, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay46, sdf46, TimeConstants.DAY);
                         break;
                     default:
                         SimpleDateFormat sdf4d = new SimpleDateFormat("M-d");
                         String curDay4d = TimeUtils.getNowString(sdf4d);
-                        subDays4 = TimeUtils.getTimeSpan(date4, curDay4d, sdf4d, (1000 * 24 * 60 * 60));
+                        subDays4 = TimeUtils.getTimeSpan(date4, curDay4d, sdf4d, TimeConstants.DAY);
                         break;
                 }
 
@@ -358,42 +358,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                     case 0:
                         SimpleDateFormat sdf50 = new SimpleDateFormat("M-d");
                         String curDay50 = TimeUtils.getNowString(sdf50);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay50, sdf50, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay50, sdf50, TimeConstants.DAY);
                         break;
                     case 1:
                         SimpleDateFormat sdf51 = new SimpleDateFormat("M-d");
                         String curDay51 = TimeUtils.getNowString(sdf51);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay51, sdf51, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay51, sdf51, TimeConstants.DAY);
                         break;
                     case 2:
                         SimpleDateFormat sdf52 = new SimpleDateFormat("M-d");
                         String curDay52 = TimeUtils.getNowString(sdf52);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay52, sdf52, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay52, sdf52, TimeConstants.DAY);
                         break;
                     case 3:
                         SimpleDateFormat sdf53 = new SimpleDateFormat("M-d");
                         String curDay53 = TimeUtils.getNowString(sdf53);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay53, sdf53, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay53, sdf53, TimeConstants.DAY);
                         break;
                     case 4:
                         SimpleDateFormat sdf54 = new SimpleDateFormat("M-d");
                         String curDay54 = TimeUtils.getNowString(sdf54);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay54, sdf54, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay54, sdf54, TimeConstants.DAY);
                         break;
                     case 5:
                         SimpleDateFormat sdf55 = new SimpleDateFormat("M-d");
                         String curDay55 = TimeUtils.getNowString(sdf55);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay55, sdf55, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay55, sdf55, TimeConstants.DAY);
                         break;
                     case 6:
                         SimpleDateFormat sdf56 = new SimpleDateFormat("M-d");
                         String curDay56 = TimeUtils.getNowString(sdf56);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay56, sdf56, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay56, sdf56, TimeConstants.DAY);
                         break;
                     default:
                         SimpleDateFormat sdf5d = new SimpleDateFormat("M-d");
                         String curDay5d = TimeUtils.getNowString(sdf5d);
-                        subDays5 = TimeUtils.getTimeSpan(date5, curDay5d, sdf5d, (1000 * 24 * 60 * 60));
+                        subDays5 = TimeUtils.getTimeSpan(date5, curDay5d, sdf5d, TimeConstants.DAY);
                         break;
                 }
                 if (subDays5 < 0) {
@@ -450,42 +450,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
                     case 0:
                         SimpleDateFormat sdf10 = new SimpleDateFormat("M-d");
                         String curDay10 = TimeUtils.getNowString(sdf10);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay10, sdf10, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay10, sdf10, TimeConstants.DAY);
                         break;
                     case 1:
                         SimpleDateFormat sdf11 = new SimpleDateFormat("M-d");
                         String curDay11 = TimeUtils.getNowString(sdf11);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay11, sdf11, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay11, sdf11, TimeConstants.DAY);
                         break;
                     case 2:
                         SimpleDateFormat sdf12 = new SimpleDateFormat("M-d");
                         String curDay12 = TimeUtils.getNowString(sdf12);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay12, sdf12, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay12, sdf12, TimeConstants.DAY);
                         break;
                     case 3:
                         SimpleDateFormat sdf13 = new SimpleDateFormat("M-d");
                         String curDay13 = TimeUtils.getNowString(sdf13);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay13, sdf13, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay13, sdf13, TimeConstants.DAY);
                         break;
                     case 4:
                         SimpleDateFormat sdf14 = new SimpleDateFormat("M-d");
                         String curDay14 = TimeUtils.getNowString(sdf14);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay14, sdf14, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay14, sdf14, TimeConstants.DAY);
                         break;
                     case 5:
                         SimpleDateFormat sdf15 = new SimpleDateFormat("M-d");
                         String curDay15 = TimeUtils.getNowString(sdf15);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay15, sdf15, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay15, sdf15, TimeConstants.DAY);
                         break;
                     case 6:
                         SimpleDateFormat sdf16 = new SimpleDateFormat("M-d");
                         String curDay16 = TimeUtils.getNowString(sdf16);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay16, sdf16, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay16, sdf16, TimeConstants.DAY);
                         break;
                     default:
                         SimpleDateFormat sdf1d = new SimpleDateFormat("M-d");
                         String curDay1d = TimeUtils.getNowString(sdf1d);
-                        subDays1 = TimeUtils.getTimeSpan(date1, curDay1d, sdf1d, (1000 * 24 * 60 * 60));
+                        subDays1 = TimeUtils.getTimeSpan(date1, curDay1d, sdf1d, TimeConstants.DAY);
                         break;
                 }
                 if (subDays1 < 0) {
@@ -537,42 +537,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
             case 0:
                 SimpleDateFormat sdf60 = new SimpleDateFormat("M-d");
                 String curDay60 = TimeUtils.getNowString(sdf60);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay60, sdf60, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay60, sdf60, TimeConstants.DAY);
                 break;
             case 1:
                 SimpleDateFormat sdf61 = new SimpleDateFormat("M-d");
                 String curDay61 = TimeUtils.getNowString(sdf61);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay61, sdf61, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay61, sdf61, TimeConstants.DAY);
                 break;
             case 2:
                 SimpleDateFormat sdf62 = new SimpleDateFormat("M-d");
                 String curDay62 = TimeUtils.getNowString(sdf62);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay62, sdf62, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay62, sdf62, TimeConstants.DAY);
                 break;
             case 3:
                 SimpleDateFormat sdf63 = new SimpleDateFormat("M-d");
                 String curDay63 = TimeUtils.getNowString(sdf63);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay63, sdf63, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay63, sdf63, TimeConstants.DAY);
                 break;
             case 4:
                 SimpleDateFormat sdf64 = new SimpleDateFormat("M-d");
                 String curDay64 = TimeUtils.getNowString(sdf64);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay64, sdf64, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay64, sdf64, TimeConstants.DAY);
                 break;
             case 5:
                 SimpleDateFormat sdf65 = new SimpleDateFormat("M-d");
                 String curDay65 = TimeUtils.getNowString(sdf65);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay65, sdf65, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay65, sdf65, TimeConstants.DAY);
                 break;
             case 6:
                 SimpleDateFormat sdf66 = new SimpleDateFormat("M-d");
                 String curDay66 = TimeUtils.getNowString(sdf66);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay66, sdf66, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay66, sdf66, TimeConstants.DAY);
                 break;
             default:
                 SimpleDateFormat sdf6d = new SimpleDateFormat("M-d");
                 String curDay6d = TimeUtils.getNowString(sdf6d);
-                subDays6 = TimeUtils.getTimeSpan(date6, curDay6d, sdf6d, (1000 * 24 * 60 * 60));
+                subDays6 = TimeUtils.getTimeSpan(date6, curDay6d, sdf6d, TimeConstants.DAY);
                 break;
         }
 
@@ -627,42 +627,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
             case 0:
                 SimpleDateFormat sdf70 = new SimpleDateFormat("M-d");
                 String curDay70 = TimeUtils.getNowString(sdf70);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay70, sdf70, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay70, sdf70, TimeConstants.DAY);
                 break;
             case 1:
                 SimpleDateFormat sdf71 = new SimpleDateFormat("M-d");
                 String curDay71 = TimeUtils.getNowString(sdf71);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay71, sdf71, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay71, sdf71, TimeConstants.DAY);
                 break;
             case 2:
                 SimpleDateFormat sdf72 = new SimpleDateFormat("M-d");
                 String curDay72 = TimeUtils.getNowString(sdf72);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay72, sdf72, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay72, sdf72, TimeConstants.DAY);
                 break;
             case 3:
                 SimpleDateFormat sdf73 = new SimpleDateFormat("M-d");
                 String curDay73 = TimeUtils.getNowString(sdf73);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay73, sdf73, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay73, sdf73, TimeConstants.DAY);
                 break;
             case 4:
                 SimpleDateFormat sdf74 = new SimpleDateFormat("M-d");
                 String curDay74 = TimeUtils.getNowString(sdf74);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay74, sdf74, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay74, sdf74, TimeConstants.DAY);
                 break;
             case 5:
                 SimpleDateFormat sdf75 = new SimpleDateFormat("M-d");
                 String curDay75 = TimeUtils.getNowString(sdf75);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay75, sdf75, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay75, sdf75, TimeConstants.DAY);
                 break;
             case 6:
                 SimpleDateFormat sdf76 = new SimpleDateFormat("M-d");
                 String curDay76 = TimeUtils.getNowString(sdf76);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay76, sdf76, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay76, sdf76, TimeConstants.DAY);
                 break;
             default:
                 SimpleDateFormat sdf7d = new SimpleDateFormat("M-d");
                 String curDay7d = TimeUtils.getNowString(sdf7d);
-                subDays7 = TimeUtils.getTimeSpan(date7, curDay7d, sdf7d, (1000 * 24 * 60 * 60));
+                subDays7 = TimeUtils.getTimeSpan(date7, curDay7d, sdf7d, TimeConstants.DAY);
                 break;
         }
 
@@ -713,42 +713,42 @@ public class CountdownWidgetUpdater extends CountdownAppWidgetView {
             case 0:
                 SimpleDateFormat sdf80 = new SimpleDateFormat("M-d");
                 String curDay80 = TimeUtils.getNowString(sdf80);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay80, sdf80, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay80, sdf80, TimeConstants.DAY);
                 break;
             case 1:
                 SimpleDateFormat sdf81 = new SimpleDateFormat("M-d");
                 String curDay81 = TimeUtils.getNowString(sdf81);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay81, sdf81, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay81, sdf81, TimeConstants.DAY);
                 break;
             case 2:
                 SimpleDateFormat sdf82 = new SimpleDateFormat("M-d");
                 String curDay82 = TimeUtils.getNowString(sdf82);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay82, sdf82, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay82, sdf82, TimeConstants.DAY);
                 break;
             case 3:
                 SimpleDateFormat sdf83 = new SimpleDateFormat("M-d");
                 String curDay83 = TimeUtils.getNowString(sdf83);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay83, sdf83, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay83, sdf83, TimeConstants.DAY);
                 break;
             case 4:
                 SimpleDateFormat sdf84 = new SimpleDateFormat("M-d");
                 String curDay84 = TimeUtils.getNowString(sdf84);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay84, sdf84, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay84, sdf84, TimeConstants.DAY);
                 break;
             case 5:
                 SimpleDateFormat sdf85 = new SimpleDateFormat("M-d");
                 String curDay85 = TimeUtils.getNowString(sdf85);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay85, sdf85, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay85, sdf85, TimeConstants.DAY);
                 break;
             case 6:
                 SimpleDateFormat sdf86 = new SimpleDateFormat("M-d");
                 String curDay86 = TimeUtils.getNowString(sdf86);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay86, sdf86, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay86, sdf86, TimeConstants.DAY);
                 break;
             default:
                 SimpleDateFormat sdf8d = new SimpleDateFormat("M-d");
                 String curDay8d = TimeUtils.getNowString(sdf8d);
-                subDays8 = TimeUtils.getTimeSpan(date8, curDay8d, sdf8d, (1000 * 24 * 60 * 60));
+                subDays8 = TimeUtils.getTimeSpan(date8, curDay8d, sdf8d, TimeConstants.DAY);
                 break;
         }
 
