@@ -97,7 +97,7 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
         // included, falls to widget_time8.
         switch (style) {
             case 0:
-                RemoteViews remoteViews10 = new RemoteViews(context.getPackageName(), R.layout.widget_time1);
+                RemoteViews remoteViews1 = new RemoteViews(context.getPackageName(), R.layout.widget_time1);
                 // Refreshes the battery values before BatteryInfo.level is read below. Only styles
                 // 0 and 2 show the level.
                 BatteryInfo.update(context);
@@ -105,111 +105,111 @@ public abstract class AbstractTimeWidget extends BaseAppWidgetView {
                 String date1 = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 String time1 = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
 
-                remoteViews10.setTextViewText(R.id.tvTime1Date, date1);
-                remoteViews10.setTextColor(R.id.tvTime1Date,
+                remoteViews1.setTextViewText(R.id.tvTime1Date, date1);
+                remoteViews1.setTextColor(R.id.tvTime1Date,
                         Color.parseColor(AppSettings.preferences.getString("key_time1_color", "#FFFFFF")));
 
                 // The time is drawn into a bitmap with the bundled asset font at size 22 rather
                 // than set as text.
-                remoteViews10.setImageViewBitmap(R.id.tvTime1Time,
+                remoteViews1.setImageViewBitmap(R.id.tvTime1Time,
                         BitmapUtil.text2BmpWithAssetFont(context, time1,
                                 Color.parseColor(AppSettings.preferences.getString("key_time1_color", "#FFFFFF")),
                                 22.0F, "font/ziti4.otf"));
-                remoteViews10.setTextViewText(R.id.tvTime1Level, BatteryInfo.level + "%");
+                remoteViews1.setTextViewText(R.id.tvTime1Level, BatteryInfo.level + "%");
                 // The background and frame preferences store drawable resource ids. The defaults
                 // apply until the user picks one.
-                remoteViews10.setInt(R.id.llTime1Bg, "setBackgroundResource",
+                remoteViews1.setInt(R.id.llTime1Bg, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time1_bg", R.drawable.time_1));
-                remoteViews10.setInt(R.id.rlTime1View, "setBackgroundResource",
+                remoteViews1.setInt(R.id.rlTime1View, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time1_frame", R.drawable.frame_1));
-                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews10);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews1);
                 break;
             case 1:
-                RemoteViews remoteViews20 = new RemoteViews(context.getPackageName(), R.layout.widget_time2);
+                RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.widget_time2);
                 String date2 = DateFormatter.format("MM月dd日");
                 String hour = DateFormatter.format("HH");
                 String min = DateFormatter.format("mm");
                 String sec = DateFormatter.format("ss");
                 String timeColor = AppSettings.preferences.getString("key_time2_color", "#FFFFFF");
-                remoteViews20.setTextViewText(R.id.tvTime2Date, date2);
+                remoteViews2.setTextViewText(R.id.tvTime2Date, date2);
                 // Hours, minutes, seconds and both colons are rendered as separate bitmaps with
                 // one color and size, so the digit images line up.
-                remoteViews20.setImageViewBitmap(R.id.tvTime2TimeH,
+                remoteViews2.setImageViewBitmap(R.id.tvTime2TimeH,
                         BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(timeColor), 32.0F, "font/ziti4.otf"));
-                remoteViews20.setImageViewBitmap(R.id.tvTime2TimeM,
+                remoteViews2.setImageViewBitmap(R.id.tvTime2TimeM,
                         BitmapUtil.text2BmpWithAssetFont(context, min, Color.parseColor(timeColor), 32.0F, "font/ziti4.otf"));
-                remoteViews20.setImageViewBitmap(R.id.tvTime2TimeS,
+                remoteViews2.setImageViewBitmap(R.id.tvTime2TimeS,
                         BitmapUtil.text2BmpWithAssetFont(context, sec, Color.parseColor(timeColor), 32.0F, "font/ziti4.otf"));
-                remoteViews20.setImageViewBitmap(R.id.tvTime2Dot1,
+                remoteViews2.setImageViewBitmap(R.id.tvTime2Dot1,
                         BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(timeColor), 32.0F, "font/ziti4.otf"));
-                remoteViews20.setImageViewBitmap(R.id.tvTime2Dot2,
+                remoteViews2.setImageViewBitmap(R.id.tvTime2Dot2,
                         BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(timeColor), 32.0F, "font/ziti4.otf"));
                 // All seven weekday labels are first dimmed to "#50FFFFFF", which is white at
                 // alpha 0x50 (80/255, about 31%).
-                remoteViews20.setTextColor(R.id.tvTime2Week1, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week2, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week3, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week4, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week5, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week6, Color.parseColor("#50FFFFFF"));
-                remoteViews20.setTextColor(R.id.tvTime2Week7, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week1, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week2, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week3, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week4, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week5, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week6, Color.parseColor("#50FFFFFF"));
+                remoteViews2.setTextColor(R.id.tvTime2Week7, Color.parseColor("#50FFFFFF"));
                 // Applied after the dimming, so today's label ends up fully white. RemoteViews
                 // actions run in order, so moving this line above the loop would leave every label
                 // dim.
-                remoteViews20.setTextColor(timeStyleWidget.getWeekViewId(), Color.WHITE);
-                remoteViews20.setTextColor(R.id.tvTime2Hour, Color.parseColor(timeColor));
-                remoteViews20.setTextColor(R.id.tvTime2Min, Color.parseColor(timeColor));
-                remoteViews20.setTextColor(R.id.tvTime2Sec, Color.parseColor(timeColor));
-                remoteViews20.setInt(R.id.llTime2Bg, "setBackgroundResource",
+                remoteViews2.setTextColor(timeStyleWidget.getWeekViewId(), Color.WHITE);
+                remoteViews2.setTextColor(R.id.tvTime2Hour, Color.parseColor(timeColor));
+                remoteViews2.setTextColor(R.id.tvTime2Min, Color.parseColor(timeColor));
+                remoteViews2.setTextColor(R.id.tvTime2Sec, Color.parseColor(timeColor));
+                remoteViews2.setInt(R.id.llTime2Bg, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time2_bg", R.drawable.time_2_default));
-                remoteViews20.setInt(R.id.rlTime2View, "setBackgroundResource",
+                remoteViews2.setInt(R.id.rlTime2View, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time2_frame", R.drawable.frame_1));
-                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews20);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews2);
                 break;
             case 2:
-                RemoteViews remoteViews30 = new RemoteViews(context.getPackageName(), R.layout.widget_time3);
+                RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.widget_time3);
                 BatteryInfo.update(context);
                 // EEEE appends the full weekday name in the default locale, for example "03月07日
                 // 星期五".
                 String date3 = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日 EEEE"));
                 String time3 = DateFormatter.format("HH:mm");
                 String fontColor = AppSettings.preferences.getString("key_time3_color", "#6F500A");
-                remoteViews30.setTextViewText(R.id.tvTime3Date, date3);
-                remoteViews30.setImageViewBitmap(R.id.tvTime3Time,
+                remoteViews3.setTextViewText(R.id.tvTime3Date, date3);
+                remoteViews3.setImageViewBitmap(R.id.tvTime3Time,
                         BitmapUtil.text2BmpWithAssetFont(context, time3,
                                 Color.parseColor(fontColor), 40.0F, "font/ziti5.ttf"));
                 // The battery line reads as the localized prefix followed by the percentage, for
                 // example prefix + "85%".
-                remoteViews30.setTextViewText(R.id.tvTime3Level, context.getString(R.string.level_text) + BatteryInfo.level + "%");
+                remoteViews3.setTextViewText(R.id.tvTime3Level, context.getString(R.string.level_text) + BatteryInfo.level + "%");
 
-                remoteViews30.setTextColor(R.id.tvTime3Date, Color.parseColor(fontColor));
+                remoteViews3.setTextColor(R.id.tvTime3Date, Color.parseColor(fontColor));
 
-                remoteViews30.setInt(R.id.llTime3Bg, "setBackgroundResource",
+                remoteViews3.setInt(R.id.llTime3Bg, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time3_bg", R.drawable.time_3_default));
-                remoteViews30.setInt(R.id.rlTime3View, "setBackgroundResource",
+                remoteViews3.setInt(R.id.rlTime3View, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time3_frame", R.drawable.frame_1));
-                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews30);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews3);
                 break;
             case 3:
-                RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_time4);
+                RemoteViews remoteViews4 = new RemoteViews(context.getPackageName(), R.layout.widget_time4);
                 String date = DateFormatter.format("MM/dd");
                 String time = DateFormatter.format("HH:mm");
                 // The weekday is a separate label here, while the date uses the numeric form
                 // "03/07".
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
 
-                remoteViews.setTextViewText(R.id.tvTime4Date, date);
-                remoteViews.setImageViewBitmap(R.id.tvTime4Time,
+                remoteViews4.setTextViewText(R.id.tvTime4Date, date);
+                remoteViews4.setImageViewBitmap(R.id.tvTime4Time,
                         BitmapUtil.text2BmpWithAssetFont(context,
                                 time, Color.parseColor(
                                         AppSettings.preferences.getString("key_time4_color", "#FFFFFF")), 20.0F, "font/ziti5.ttf"));
-                remoteViews.setTextViewText(R.id.tvTime4Week, week);
-                remoteViews.setInt(R.id.llTime4Bg, "setBackgroundResource",
+                remoteViews4.setTextViewText(R.id.tvTime4Week, week);
+                remoteViews4.setInt(R.id.llTime4Bg, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time4_bg", R.drawable.time_4_default));
-                remoteViews.setInt(R.id.rlTime4View, "setBackgroundResource",
+                remoteViews4.setInt(R.id.rlTime4View, "setBackgroundResource",
                         AppSettings.preferences.getInt("key_time4_frame", R.drawable.frame_1));
 
-                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews4);
                 break;
             case 4:
                 RemoteViews remoteViews5 = new RemoteViews(context.getPackageName(), R.layout.widget_time5);

@@ -22,7 +22,7 @@ public class TimeStyleWidget extends AbstractTimeWidget {
      * uses the tvTime7 ids.
      */
     public int getWeekViewId() {
-        String week = TimeUtils.getChineseWeek(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")));
+        String week = TimeUtils.getChineseWeek(System.currentTimeMillis());
         switch (style) {
             case 1:
                 // Every branch returns, so case 1 never falls into the outer default.

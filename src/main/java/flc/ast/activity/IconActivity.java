@@ -63,8 +63,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
      */
     private void changeIconDialog() {
         mChangeIconDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_change_icon, null);
-        mChangeIconDialog.setContentView(inflate);
+        View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_change_icon, null);
+        mChangeIconDialog.setContentView(contentView);
         mChangeIconDialog.setCancelable(false);
         Window window = mChangeIconDialog.getWindow();
         window.setGravity(Gravity.CENTER);
@@ -72,11 +72,11 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = (int) (dm.widthPixels * 0.9);
         window.setAttributes(lp);
-        mIvIcon = inflate.findViewById(R.id.ivIcon);
-        mIvNewIcon = inflate.findViewById(R.id.ivNewIcon);
-        mEtName = inflate.findViewById(R.id.etName);
-        ImageView ivCancel = inflate.findViewById(R.id.ivCancel);
-        ImageView ivConfirm = inflate.findViewById(R.id.ivConfirm);
+        mIvIcon = contentView.findViewById(R.id.ivIcon);
+        mIvNewIcon = contentView.findViewById(R.id.ivNewIcon);
+        mEtName = contentView.findViewById(R.id.etName);
+        ImageView ivCancel = contentView.findViewById(R.id.ivCancel);
+        ImageView ivConfirm = contentView.findViewById(R.id.ivConfirm);
         mIvIcon.setOnClickListener(v -> chooseApp(v));
         ivCancel.setOnClickListener(v -> dismissIconDialog(v));
         ivConfirm.setOnClickListener(v -> confirmShortcut(v));
@@ -185,10 +185,10 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
             return;
         }
         IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(mIvNewIcon.getDrawable()));
-        boolean b = ShortcutUtil.addShortcut(label, icon, mPackageName);
+        boolean added = ShortcutUtil.addShortcut(label, icon, mPackageName);
         // The dialog closes only when the shortcut was added. Otherwise it stays open with the
         // entered values, so the user can grant the permission and retry.
-        if (b) {
+        if (added) {
             mChangeIconDialog.dismiss();
             DialogUtil.asConfirm(mContext, "", getString(R.string.add_desktop_success), getString(R.string.known_name), null);
         } else {

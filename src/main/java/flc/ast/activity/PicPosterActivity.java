@@ -150,8 +150,7 @@ public class PicPosterActivity extends BaseAc<ActivityPicPosterBinding> {
     private void previewPoster(View v) {
         // Help tools are hidden before the capture so they do not appear in the exported bitmap.
         mDataBinding.stickerView.setShowHelpToolFlag(false);
-        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flImage);
-        PreviewActivity.sBitmap = bitmap;
+        PreviewActivity.sBitmap = ImageUtils.view2Bitmap(mDataBinding.flImage);
         startActivity(PreviewActivity.class);
     }
 }

@@ -52,21 +52,21 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         red = 255;
         green = 0;
         blue = 0;
-        ((DialogColorBinding) mDataBinding).redSeekBar.setProgress(red);
-        ((DialogColorBinding) mDataBinding).greenSeekBar.setProgress(green);
-        ((DialogColorBinding) mDataBinding).blueSeekBar.setProgress(blue);
-        ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.rgb(red, green, blue));
-        ((DialogColorBinding) mDataBinding).etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.redSeekBar.setProgress(red);
+        mDataBinding.greenSeekBar.setProgress(green);
+        mDataBinding.blueSeekBar.setProgress(blue);
+        mDataBinding.viewColor.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
 
-        ((DialogColorBinding) mDataBinding).ivColorCancel.setOnClickListener(this);
-        ((DialogColorBinding) mDataBinding).ivColorConfirm.setOnClickListener(this);
-        ((DialogColorBinding) mDataBinding).ivColorConfirm1.setOnClickListener(this);
+        mDataBinding.ivColorCancel.setOnClickListener(this);
+        mDataBinding.ivColorConfirm.setOnClickListener(this);
+        mDataBinding.ivColorConfirm1.setOnClickListener(this);
 
-        ((DialogColorBinding) mDataBinding).redSeekBar.setOnSeekBarChangeListener(this);
-        ((DialogColorBinding) mDataBinding).greenSeekBar.setOnSeekBarChangeListener(this);
-        ((DialogColorBinding) mDataBinding).blueSeekBar.setOnSeekBarChangeListener(this);
+        mDataBinding.redSeekBar.setOnSeekBarChangeListener(this);
+        mDataBinding.greenSeekBar.setOnSeekBarChangeListener(this);
+        mDataBinding.blueSeekBar.setOnSeekBarChangeListener(this);
 
-        ((DialogColorBinding) mDataBinding).etColor.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etColor.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,7 +81,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
             public void afterTextChanged(Editable s) {
                 // Only a full six-character entry refreshes the preview, with the typed color.
                 if (s.length() == 6) {
-                    ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.parseColor("#" + s));
+                    mDataBinding.viewColor.setBackgroundColor(Color.parseColor("#" + s));
                 }
             }
         });
@@ -97,7 +97,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
                 break;
             case R.id.ivColorConfirm:
             case R.id.ivColorConfirm1:
-                String text = ((DialogColorBinding) mDataBinding).etColor.getText().toString();
+                String text = mDataBinding.etColor.getText().toString();
                 // Empty input and input shorter than six characters are rejected with separate
                 // toasts before any parsing.
                 if (TextUtils.isEmpty(text)){
@@ -124,16 +124,16 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         // rebuilt from all three, and setting etColor also runs afterTextChanged.
         if (seekBar.getId() == R.id.redSeekBar){
             red = progress;
-            ((DialogColorBinding) mDataBinding).tvRedValue.setText(red + "");
+            mDataBinding.tvRedValue.setText(red + "");
         }else if (seekBar.getId() == R.id.greenSeekBar){
             green = progress;
-            ((DialogColorBinding) mDataBinding).tvGreenValue.setText(green + "");
+            mDataBinding.tvGreenValue.setText(green + "");
         }else if (seekBar.getId() == R.id.blueSeekBar){
             blue = progress;
-            ((DialogColorBinding) mDataBinding).tvBlueValue.setText(blue + "");
+            mDataBinding.tvBlueValue.setText(blue + "");
         }
-        ((DialogColorBinding) mDataBinding).viewColor.setBackgroundColor(Color.rgb(red, green, blue));
-        ((DialogColorBinding) mDataBinding).etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.viewColor.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
     }
 
     @Override

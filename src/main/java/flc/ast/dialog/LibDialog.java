@@ -84,12 +84,12 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
      * A value of 0 selects system apps, and any other value selects non-system apps. The tab
      * position is passed in directly, so tab 0 is system apps and tab 1 is downloaded apps.
      */
-    private void getAppData(int isApp) {
+    private void getAppData(int appType) {
         RxUtil.create(new RxUtil.Callback<List<PackageInfo>>() {
             @Override
             public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
                 List<PackageInfo> appList;
-                if (isApp == 0) {
+                if (appType == 0) {
                     appList = AppUtil.getSystemPackagesWithLaunchIntent();
                 }else {
                     appList = AppUtil.getNoSystemPackagesWithLaunchIntent();
@@ -107,13 +107,13 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
     }
 
     private void initTab() {
-        String[] stringArray;
+        String[] tabNames;
         // Tab labels and mApi must keep the same length and order, because the selected position
         // indexes mApi.
         if (isApp) {
-            stringArray = new String[]{StringUtils.getString(R.string.system_app), StringUtils.getString(R.string.downloaded_app)};
+            tabNames = new String[]{StringUtils.getString(R.string.system_app), StringUtils.getString(R.string.downloaded_app)};
         }else {
-            stringArray = new String[]{
+            tabNames = new String[]{
                     StringUtils.getString(R.string.icon_type11),
                     StringUtils.getString(R.string.icon_type22),
                     StringUtils.getString(R.string.icon_type33),
@@ -131,12 +131,11 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
             };
         }
 
-        int length = stringArray.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < tabNames.length; i++) {
             View item = LayoutInflater.from(getContext()).inflate(R.layout.item_tab2, null);
-            TabLayout.Tab tab = ((DialogLibBinding) mDataBinding).tabLayout.newTab();
+            TabLayout.Tab tab = mDataBinding.tabLayout.newTab();
             TextView textView = item.findViewById(R.id.tvText);
-            textView.setText(stringArray[i]);
+            textView.setText(tabNames[i]);
             // The first tab is styled as selected up front. It is selected while being added,
             // before the listener below exists, so onTabSelected does not run for it.
             if (i == 0) {
@@ -144,9 +143,9 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
                 textView.setBackgroundColor(Color.parseColor("#B8F721"));
             }
             tab.setCustomView(item);
-            ((DialogLibBinding) mDataBinding).tabLayout.addTab(tab);
+            mDataBinding.tabLayout.addTab(tab);
         }
-        ((DialogLibBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // getCustomView returns the inflated item, so this cast requires the root of
@@ -190,13 +189,13 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
 
     @Override
     public void initView(View view) {
-        ((DialogLibBinding) mDataBinding).tvTitle.setText(StringUtils.getString(isApp ? R.string.app_lib : R.string.icon_lib));
-        ((DialogLibBinding) mDataBinding).ivCancel.setOnClickListener(this::onCancel);
-        ((DialogLibBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mDataBinding.tvTitle.setText(StringUtils.getString(isApp ? R.string.app_lib : R.string.icon_lib));
+        mDataBinding.ivCancel.setOnClickListener(this::onCancel);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // Only the adapter for the current mode is created. The other one stays null.
         if (isApp) {
             mAppAdapter = new AppAdapter();
-            ((DialogLibBinding) mDataBinding).rvList.setAdapter(mAppAdapter);
+            mDataBinding.rvList.setAdapter(mAppAdapter);
             mAppAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -209,7 +208,7 @@ public class LibDialog extends BaseSmartDialog<DialogLibBinding> {
             });
         }else {
             mIconLibAdapter = new IconLibAdapter();
-            ((DialogLibBinding) mDataBinding).rvList.setAdapter(mIconLibAdapter);
+            mDataBinding.rvList.setAdapter(mIconLibAdapter);
             mIconLibAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -30,9 +30,9 @@ public class SelIconDialog extends BaseSmartDialog<DialogSelIconBinding> impleme
 
     @Override
     public void initView(View view) {
-        ((DialogSelIconBinding) mDataBinding).ivCancel.setOnClickListener(this);
-        ((DialogSelIconBinding) mDataBinding).ivAlbumSel.setOnClickListener(this);
-        ((DialogSelIconBinding) mDataBinding).ivIconLib.setOnClickListener(this);
+        mDataBinding.ivCancel.setOnClickListener(this);
+        mDataBinding.ivAlbumSel.setOnClickListener(this);
+        mDataBinding.ivIconLib.setOnClickListener(this);
     }
 
     @Override

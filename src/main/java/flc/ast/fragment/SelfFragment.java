@@ -52,7 +52,7 @@ public class SelfFragment extends BaseNoModelFragment<FragmentSelfBinding> {
      * Hides the underline of every widget group; onTabSelected calls this before showing the one
      * for the chosen tab.
      */
-    private void init() {
+    private void hideLines() {
         mDataBinding.includeTime.vLine.setVisibility(View.GONE);
         mDataBinding.includeCountdown.vLine.setVisibility(View.GONE);
         mDataBinding.includeCalender.vLine.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class SelfFragment extends BaseNoModelFragment<FragmentSelfBinding> {
                 customView.setBackgroundColor(Color.parseColor("#B8F721"));
                 // All four underlines are hidden first so that only the one for the newly selected
                 // tab is left visible.
-                init();
+                hideLines();
                 mTabPosition = tab.getPosition();
                 switch (mTabPosition) {
                     case 0:

@@ -20,13 +20,13 @@ public abstract class CountdownAppWidgetView extends BaseAppWidgetView {
 
     public CountdownAppWidgetView(int appWidgetId) {
         super(appWidgetId);
-        registerReceiver2();
+        registerReceiver();
     }
 
     /**
      * Does nothing while a receiver is held, so repeated calls never register twice.
      */
-    public final void registerReceiver2() {
+    public final void registerReceiver() {
         if (receiver == null) {
             receiver = new BroadcastReceiver() {
                 @Override
@@ -60,7 +60,7 @@ public abstract class CountdownAppWidgetView extends BaseAppWidgetView {
     @Override
     public void update(Context context) {
         // Called on every update, so an update after destroy registers the receiver again.
-        registerReceiver2();
+        registerReceiver();
 
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());

@@ -42,10 +42,10 @@ public abstract class InterestAppWidgetView extends BaseAppWidgetView {
         // The hex hash makes the action differ between instances. Each widget's receiver then
         // hears only its own clicks.
         clickAction = Utils.getApp().getPackageName() + "." + Integer.toHexString(hashCode()) + ".ACTION_CLICK";
-        registerReceiver3();
+        registerReceiver();
     }
 
-    public final void registerReceiver3() {
+    public final void registerReceiver() {
         if (receiver == null) {
             receiver = new BroadcastReceiver() {
                 @Override
@@ -74,7 +74,7 @@ public abstract class InterestAppWidgetView extends BaseAppWidgetView {
     @Override
     public void update(Context context) {
         // Called on every update, so an update after destroy registers the receiver again.
-        registerReceiver3();
+        registerReceiver();
 
         // The subclass must be InterestWidgetView, or this cast throws ClassCastException.
         InterestWidgetView view = (InterestWidgetView) this;
