@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The clock widgets on the home screen (issue 3).
+ * The clock widgets on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeStyleWidgetTest {

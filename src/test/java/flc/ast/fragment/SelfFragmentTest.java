@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The widget gallery (issue 3), and the way the widget tests reach the home screen through it.
+ * The widget gallery, and the way the widget tests reach the home screen through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfFragmentTest {

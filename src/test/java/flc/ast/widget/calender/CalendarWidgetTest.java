@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The calendar widgets on the home screen (issue 3).
+ * The calendar widgets on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarWidgetTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The click-counting widgets on the home screen (issue 3).
+ * The click-counting widgets on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterestWidgetTest {
